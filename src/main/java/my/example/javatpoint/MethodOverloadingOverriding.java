@@ -89,6 +89,8 @@ public class MethodOverloadingOverriding extends Activity {
 							dp_que.setQue(que);
 							
 							Intent i = new Intent(getApplicationContext(),Answer.class);
+							i.putExtra("link", "overloading_1.html");
+							i.putExtra("category", "core_interview");
 							i.putExtra("obj", dp_que);
 							i.putExtra("itemname", itemname);
 							i.putExtra("quePosition", quePosition);
@@ -104,6 +106,8 @@ public class MethodOverloadingOverriding extends Activity {
 							dp_que.setQue(que);
 							
 							Intent i = new Intent(getApplicationContext(),Answer.class);
+							i.putExtra("link", "overloading_2.html");
+							i.putExtra("category", "core_interview");
 							i.putExtra("obj", dp_que);
 							i.putExtra("itemname", itemname);
 							i.putExtra("quePosition", quePosition);
@@ -119,6 +123,8 @@ public class MethodOverloadingOverriding extends Activity {
 							dp_que.setQue(que);
 							
 							Intent i = new Intent(getApplicationContext(),Answer.class);
+							i.putExtra("link", "overloading_3.html");
+							i.putExtra("category", "core_interview");
 							i.putExtra("obj", dp_que);
 							i.putExtra("itemname", itemname);
 							i.putExtra("quePosition", quePosition);
@@ -134,6 +140,8 @@ public class MethodOverloadingOverriding extends Activity {
 							dp_que.setQue(que);
 							
 							Intent i = new Intent(getApplicationContext(),Answer.class);
+							i.putExtra("link", "overloading_4.html");
+							i.putExtra("category", "core_interview");
 							i.putExtra("obj", dp_que);
 							i.putExtra("itemname", itemname);
 							i.putExtra("quePosition", quePosition);
@@ -149,6 +157,8 @@ public class MethodOverloadingOverriding extends Activity {
 							dp_que.setQue(que);
 							
 							Intent i = new Intent(getApplicationContext(),Answer.class);
+							i.putExtra("link", "overloading_5.html");
+							i.putExtra("category", "core_interview");
 							i.putExtra("obj", dp_que);
 							i.putExtra("itemname", itemname);
 							i.putExtra("quePosition", quePosition);
@@ -164,6 +174,8 @@ public class MethodOverloadingOverriding extends Activity {
 							dp_que.setQue(que);
 							
 							Intent i = new Intent(getApplicationContext(),Answer.class);
+							i.putExtra("link", "overloading_6.html");
+							i.putExtra("category", "core_interview");
 							i.putExtra("obj", dp_que);
 							i.putExtra("itemname", itemname);
 							i.putExtra("quePosition", quePosition);
@@ -179,6 +191,8 @@ public class MethodOverloadingOverriding extends Activity {
 							dp_que.setQue(que);
 							
 							Intent i = new Intent(getApplicationContext(),Answer.class);
+							i.putExtra("link", "overloading_7.html");
+							i.putExtra("category", "core_interview");
 							i.putExtra("obj", dp_que);
 							i.putExtra("itemname", itemname);
 							i.putExtra("quePosition", quePosition);
@@ -194,6 +208,8 @@ public class MethodOverloadingOverriding extends Activity {
 							dp_que.setQue(que);
 							
 							Intent i = new Intent(getApplicationContext(),Answer.class);
+							i.putExtra("link", "overloading_8.html");
+							i.putExtra("category", "core_interview");
 							i.putExtra("obj", dp_que);
 							i.putExtra("itemname", itemname);
 							i.putExtra("quePosition", quePosition);
@@ -209,6 +225,8 @@ public class MethodOverloadingOverriding extends Activity {
 							dp_que.setQue(que);
 							
 							Intent i = new Intent(getApplicationContext(),Answer.class);
+							i.putExtra("link", "overloading_9.html");
+							i.putExtra("category", "core_interview");
 							i.putExtra("obj", dp_que);
 							i.putExtra("itemname", itemname);
 							i.putExtra("quePosition", quePosition);
@@ -224,6 +242,8 @@ public class MethodOverloadingOverriding extends Activity {
 							dp_que.setQue(que);
 							
 							Intent i = new Intent(getApplicationContext(),Answer.class);
+							i.putExtra("link", "overloading_10.html");
+							i.putExtra("category", "core_interview");
 							i.putExtra("obj", dp_que);
 							i.putExtra("itemname", itemname);
 							i.putExtra("quePosition", quePosition);
@@ -239,6 +259,8 @@ public class MethodOverloadingOverriding extends Activity {
 							dp_que.setQue(que);
 							
 							Intent i = new Intent(getApplicationContext(),Answer.class);
+							i.putExtra("link", "overloading_11.html");
+							i.putExtra("category", "core_interview");
 							i.putExtra("obj", dp_que);
 							i.putExtra("itemname", itemname);
 							i.putExtra("quePosition", quePosition);
@@ -254,6 +276,8 @@ public class MethodOverloadingOverriding extends Activity {
 							dp_que.setQue(que);
 							
 							Intent i = new Intent(getApplicationContext(),Answer.class);
+							i.putExtra("link", "overloading_12.html");
+							i.putExtra("category", "core_interview");
 							i.putExtra("obj", dp_que);
 							i.putExtra("itemname", itemname);
 							i.putExtra("quePosition", quePosition);
@@ -269,6 +293,8 @@ public class MethodOverloadingOverriding extends Activity {
 							dp_que.setQue(que);
 							
 							Intent i = new Intent(getApplicationContext(),Answer.class);
+							i.putExtra("link", "overloading_13.html");
+							i.putExtra("category", "core_interview");
 							i.putExtra("obj", dp_que);
 							i.putExtra("itemname", itemname);
 							i.putExtra("quePosition", quePosition);
@@ -284,6 +310,8 @@ public class MethodOverloadingOverriding extends Activity {
 							dp_que.setQue(que);
 							
 							Intent i = new Intent(getApplicationContext(),Answer.class);
+							i.putExtra("link", "overloading_14.html");
+							i.putExtra("category", "core_interview");
 							i.putExtra("obj", dp_que);
 							i.putExtra("itemname", itemname);
 							i.putExtra("quePosition", quePosition);
@@ -299,6 +327,8 @@ public class MethodOverloadingOverriding extends Activity {
 							dp_que.setQue(que);
 							
 							Intent i = new Intent(getApplicationContext(),Answer.class);
+							i.putExtra("link", "overloading_15.html");
+							i.putExtra("category", "core_interview");
 							i.putExtra("obj", dp_que);
 							i.putExtra("itemname", itemname);
 							i.putExtra("quePosition", quePosition);
@@ -314,6 +344,8 @@ public class MethodOverloadingOverriding extends Activity {
 							dp_que.setQue(que);
 							
 							Intent i = new Intent(getApplicationContext(),Answer.class);
+							i.putExtra("link", "overloading_16.html");
+							i.putExtra("category", "core_interview");
 							i.putExtra("obj", dp_que);
 							i.putExtra("itemname", itemname);
 							i.putExtra("quePosition", quePosition);

@@ -94,6 +94,8 @@ public class PolymorphismAbstractionPackage extends Activity {
 
                     dp_que.setQue(currentQuestion);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
+                    i.putExtra("link", "polymorphism_1.html");
+                    i.putExtra("category", "core_interview");
                     i.putExtra("obj", dp_que);
                     i.putExtra("itemname", itemname);
                     i.putExtra("quePosition", quePosition);
@@ -106,6 +108,8 @@ public class PolymorphismAbstractionPackage extends Activity {
 
                     dp_que.setQue(currentQuestion);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
+                    i.putExtra("link", "polymorphism_2.html");
+                    i.putExtra("category", "core_interview");
                     i.putExtra("obj", dp_que);
                     i.putExtra("itemname", itemname);
                     i.putExtra("quePosition", quePosition);
@@ -118,6 +122,8 @@ public class PolymorphismAbstractionPackage extends Activity {
 
                     dp_que.setQue(currentQuestion);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
+                    i.putExtra("link", "polymorphism_3.html");
+                    i.putExtra("category", "core_interview");
                     i.putExtra("obj", dp_que);
                     i.putExtra("itemname", itemname);
                     i.putExtra("quePosition", quePosition);
@@ -130,6 +136,8 @@ public class PolymorphismAbstractionPackage extends Activity {
 
                     dp_que.setQue(currentQuestion);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
+                    i.putExtra("link", "polymorphism_4.html");
+                    i.putExtra("category", "core_interview");
                     i.putExtra("obj", dp_que);
                     i.putExtra("itemname", itemname);
                     i.putExtra("quePosition", quePosition);
@@ -142,6 +150,8 @@ public class PolymorphismAbstractionPackage extends Activity {
 
                     dp_que.setQue(currentQuestion);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
+                    i.putExtra("link", "polymorphism_5.html");
+                    i.putExtra("category", "core_interview");
                     i.putExtra("obj", dp_que);
                     i.putExtra("itemname", itemname);
                     i.putExtra("quePosition", quePosition);
@@ -154,6 +164,8 @@ public class PolymorphismAbstractionPackage extends Activity {
 
                     dp_que.setQue(currentQuestion);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
+                    i.putExtra("link", "polymorphism_6.html");
+                    i.putExtra("category", "core_interview");
                     i.putExtra("obj", dp_que);
                     i.putExtra("itemname", itemname);
                     i.putExtra("quePosition", quePosition);
@@ -166,6 +178,8 @@ public class PolymorphismAbstractionPackage extends Activity {
 
                     dp_que.setQue(currentQuestion);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
+                    i.putExtra("link", "polymorphism_7.html");
+                    i.putExtra("category", "core_interview");
                     i.putExtra("obj", dp_que);
                     i.putExtra("itemname", itemname);
                     i.putExtra("quePosition", quePosition);
@@ -178,6 +192,8 @@ public class PolymorphismAbstractionPackage extends Activity {
 
                     dp_que.setQue(currentQuestion);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
+                    i.putExtra("link", "polymorphism_8.html");
+                    i.putExtra("category", "core_interview");
                     i.putExtra("obj", dp_que);
                     i.putExtra("itemname", itemname);
                     i.putExtra("quePosition", quePosition);
@@ -190,6 +206,8 @@ public class PolymorphismAbstractionPackage extends Activity {
 
                     dp_que.setQue(currentQuestion);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
+                    i.putExtra("link", "polymorphism_9.html");
+                    i.putExtra("category", "core_interview");
                     i.putExtra("obj", dp_que);
                     i.putExtra("itemname", itemname);
                     i.putExtra("quePosition", quePosition);
@@ -202,6 +220,8 @@ public class PolymorphismAbstractionPackage extends Activity {
 
                     dp_que.setQue(currentQuestion);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
+                    i.putExtra("link", "polymorphism_10.html");
+                    i.putExtra("category", "core_interview");
                     i.putExtra("obj", dp_que);
                     i.putExtra("itemname", itemname);
                     i.putExtra("quePosition", quePosition);
@@ -214,6 +234,8 @@ public class PolymorphismAbstractionPackage extends Activity {
 
                     dp_que.setQue(currentQuestion);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
+                    i.putExtra("link", "polymorphism_11.html");
+                    i.putExtra("category", "core_interview");
                     i.putExtra("obj", dp_que);
                     i.putExtra("itemname", itemname);
                     i.putExtra("quePosition", quePosition);
@@ -226,6 +248,8 @@ public class PolymorphismAbstractionPackage extends Activity {
 
                     dp_que.setQue(currentQuestion);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
+                    i.putExtra("link", "polymorphism_12.html");
+                    i.putExtra("category", "core_interview");
                     i.putExtra("obj", dp_que);
                     i.putExtra("itemname", itemname);
                     i.putExtra("quePosition", quePosition);
@@ -238,6 +262,8 @@ public class PolymorphismAbstractionPackage extends Activity {
 
                     dp_que.setQue(currentQuestion);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
+                    i.putExtra("link", "polymorphism_13.html");
+                    i.putExtra("category", "core_interview");
                     i.putExtra("obj", dp_que);
                     i.putExtra("itemname", itemname);
                     i.putExtra("quePosition", quePosition);
@@ -250,6 +276,8 @@ public class PolymorphismAbstractionPackage extends Activity {
 
                     dp_que.setQue(currentQuestion);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
+                    i.putExtra("link", "polymorphism_14.html");
+                    i.putExtra("category", "core_interview");
                     i.putExtra("obj", dp_que);
                     i.putExtra("itemname", itemname);
                     i.putExtra("quePosition", quePosition);
@@ -262,6 +290,8 @@ public class PolymorphismAbstractionPackage extends Activity {
 
                     dp_que.setQue(currentQuestion);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
+                    i.putExtra("link", "polymorphism_15.html");
+                    i.putExtra("category", "core_interview");
                     i.putExtra("obj", dp_que);
                     i.putExtra("itemname", itemname);
                     i.putExtra("quePosition", quePosition);
@@ -274,6 +304,8 @@ public class PolymorphismAbstractionPackage extends Activity {
 
                     dp_que.setQue(currentQuestion);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
+                    i.putExtra("link", "polymorphism_16.html");
+                    i.putExtra("category", "core_interview");
                     i.putExtra("obj", dp_que);
                     i.putExtra("itemname", itemname);
                     i.putExtra("quePosition", quePosition);
@@ -286,6 +318,8 @@ public class PolymorphismAbstractionPackage extends Activity {
 
                     dp_que.setQue(currentQuestion);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
+                    i.putExtra("link", "polymorphism_17.html");
+                    i.putExtra("category", "core_interview");
                     i.putExtra("obj", dp_que);
                     i.putExtra("itemname", itemname);
                     i.putExtra("quePosition", quePosition);
@@ -298,6 +332,8 @@ public class PolymorphismAbstractionPackage extends Activity {
 
                     dp_que.setQue(currentQuestion);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
+                    i.putExtra("link", "polymorphism_18.html");
+                    i.putExtra("category", "core_interview");
                     i.putExtra("obj", dp_que);
                     i.putExtra("itemname", itemname);
                     i.putExtra("quePosition", quePosition);
@@ -310,6 +346,8 @@ public class PolymorphismAbstractionPackage extends Activity {
 
                     dp_que.setQue(currentQuestion);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
+                    i.putExtra("link", "polymorphism_19.html");
+                    i.putExtra("category", "core_interview");
                     i.putExtra("obj", dp_que);
                     i.putExtra("itemname", itemname);
                     i.putExtra("quePosition", quePosition);
@@ -322,6 +360,8 @@ public class PolymorphismAbstractionPackage extends Activity {
 
                     dp_que.setQue(currentQuestion);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
+                    i.putExtra("link", "polymorphism_20.html");
+                    i.putExtra("category", "core_interview");
                     i.putExtra("obj", dp_que);
                     i.putExtra("itemname", itemname);
                     i.putExtra("quePosition", quePosition);
