@@ -43,17 +43,12 @@ public class ScreensTest {
         return started;
     }
 
-    static Activity open(Intent intent) throws Exception {
-        Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
     /** Walks from the topic list down to every topic and taps each question. */
     static List<Intent> everyQuestion() throws Exception {
         List<Intent> questions = new ArrayList<>();
         List<Intent> screens = new ArrayList<>(tapEach(Robolectric.buildActivity(MainActivity.class).setup().get()));
         while (!screens.isEmpty()) {
-            for (Intent intent : tapEach(open(screens.remove(0)))) {
+            for (Intent intent : tapEach(Start.launch(screens.remove(0)))) {
                 (intent.getComponent().getClassName().equals(Answer.class.getName()) ? questions : screens).add(intent);
             }
         }
@@ -74,7 +69,7 @@ public class ScreensTest {
         assertEquals(72, new HashSet<>(screens(topics)).size());
         for (Intent topic : topics) {
             int questions = 0;
-            for (Intent tapped : tapEach(open(topic))) {
+            for (Intent tapped : tapEach(Start.launch(topic))) {
                 questions += tapped.getStringExtra("rowCount").isEmpty() ? 1 : Integer.parseInt(tapped.getStringExtra("rowCount"));
             }
             assertEquals(topic.getStringExtra("row"), topic.getStringExtra("rowCount"), String.valueOf(questions));

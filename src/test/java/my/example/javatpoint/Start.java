@@ -34,10 +34,15 @@ public class Start {
         }
     }
 
-    static Activity open(Intent intent) throws Exception {
+    /** Starts the screen that an intent names, as the app's own taps start it. */
+    static Activity launch(Intent intent) throws Exception {
         Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
-        System.out.println("== " + screen.getSimpleName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    static Activity open(Intent intent) throws Exception {
+        Activity activity = launch(intent);
+        System.out.println("== " + activity.getClass().getSimpleName());
         if (activity instanceof Answer) {
             System.out.println("Question " + text(activity, R.id.textView1) + ": " + text(activity, R.id.item));
             System.out.println("Page: " + shadowOf(((Answer) activity).webView).getLastLoadedUrl());
