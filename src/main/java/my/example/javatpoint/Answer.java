@@ -35,6 +35,17 @@ public class Answer extends Activity
 		question = (TextView) findViewById(R.id.item);
 		number = (TextView) findViewById(R.id.textView1);
 		show(dp_que.getQue());
+		if (savedInstanceState != null)
+		{
+			showQuestion(savedInstanceState.getInt("quePosition"));
+		}
+	}
+
+	@Override
+	protected void onSaveInstanceState(Bundle outState)
+	{
+		super.onSaveInstanceState(outState);
+		outState.putInt("quePosition", quePosition);
 	}
 
 	void show(String que)

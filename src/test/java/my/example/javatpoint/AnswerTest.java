@@ -7,6 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AnswerTest {
@@ -18,25 +19,33 @@ public class AnswerTest {
     }
 
     /** Taps a question of ADO and opens the Answer that the tap starts. */
-    static Answer answer(int position) {
+    static ActivityController<Answer> answer(int position) {
         ADO topic = Robolectric.buildActivity(ADO.class).setup().get();
         topic.list.performItemClick(null, position, position);
-        return Robolectric.buildActivity(Answer.class, Shadows.shadowOf(topic).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(Answer.class, Shadows.shadowOf(topic).getNextStartedActivity()).setup();
     }
 
     @Test
     public void previousAndNextStepThroughTheTopicAndStopAtItsEnds() {
-        Answer first = answer(0);
+        Answer first = answer(0).get();
         assertShows(first, "1/20", "What is ADO.NET?", "ado_1.html");
         first.previous(null);
         assertShows(first, "1/20", "What is ADO.NET?", "ado_1.html");
         first.next(null);
         assertShows(first, "2/20", "What are the objects of ADO.NET?", "ado_2.html");
 
-        Answer last = answer(19);
+        Answer last = answer(19).get();
         last.next(null);
         assertShows(last, "20/20", "What are the several execute methods of ADO.NET?", "ado_20.html");
         last.previous(null);
         assertShows(last, "19/20", "What is the default timeout specified for SqlCommand.CommandTimeout property?", "ado_19.html");
+    }
+
+    @Test
+    public void aTurnedScreenKeepsTheQuestionThatNextReached() {
+        ActivityController<Answer> answer = answer(0);
+        answer.get().next(null);
+        answer.recreate();
+        assertShows(answer.get(), "2/20", "What are the objects of ADO.NET?", "ado_2.html");
     }
 }
