@@ -34,8 +34,11 @@ public class Answer extends Activity
 		webView = (WebView) findViewById(R.id.webView);
 		question = (TextView) findViewById(R.id.item);
 		number = (TextView) findViewById(R.id.textView1);
-		show(dp_que.getQue());
-		if (savedInstanceState != null)
+		if (savedInstanceState == null)
+		{
+			show(dp_que.getQue());
+		}
+		else
 		{
 			showQuestion(savedInstanceState.getInt("quePosition"));
 		}
