@@ -75,10 +75,10 @@ public class CodeIgniter extends Activity{
 
                 if(position==0){
 
-                    String position_que=itemname[0];
+                    String que=itemname[0];
                     final String quePosition=String.valueOf(position);
                     final String totalQuestion=String.valueOf(length);
-                    dp_que.setQue(position_que);
+                    dp_que.setQue(que);
                     Intent intent=new Intent(getApplicationContext(),Answer.class);
                     intent.putExtra("link","codeigniter_1.html");
                     intent.putExtra("category","codeigniter_interview");
@@ -89,10 +89,10 @@ public class CodeIgniter extends Activity{
                     startActivity(intent);
                 }
                 else if(position==1){
-                    String position_que=itemname[1];
+                    String que=itemname[1];
                     final String quePosition=String.valueOf(position);
                     final String totalQuestion=String.valueOf(length);
-                    dp_que.setQue(position_que);
+                    dp_que.setQue(que);
                     Intent intent=new Intent(getApplicationContext(),Answer.class);
                     intent.putExtra("link","codeigniter_2.html");
                     intent.putExtra("category","codeigniter_interview");
@@ -103,10 +103,10 @@ public class CodeIgniter extends Activity{
                     startActivity(intent);
                 }
                 else if(position==2){
-                    String position_que=itemname[2];
+                    String que=itemname[2];
                     final String quePosition=String.valueOf(position);
                     final String totalQuestion=String.valueOf(length);
-                    dp_que.setQue(position_que);
+                    dp_que.setQue(que);
                     Intent intent=new Intent(getApplicationContext(),Answer.class);
                     intent.putExtra("link","codeigniter_3.html");
                     intent.putExtra("category","codeigniter_interview");
@@ -117,10 +117,10 @@ public class CodeIgniter extends Activity{
                     startActivity(intent);
                 }
                 else if(position==3){
-                    String position_que=itemname[3];
+                    String que=itemname[3];
                     final String quePosition=String.valueOf(position);
                     final String totalQuestion=String.valueOf(length);
-                    dp_que.setQue(position_que);
+                    dp_que.setQue(que);
                     Intent intent=new Intent(getApplicationContext(),Answer.class);
                     intent.putExtra("link","codeigniter_4.html");
                     intent.putExtra("category","codeigniter_interview");
@@ -131,10 +131,10 @@ public class CodeIgniter extends Activity{
                     startActivity(intent);
                 }
                 else if(position==4){
-                    String position_que=itemname[4];
+                    String que=itemname[4];
                     final String quePosition=String.valueOf(position);
                     final String totalQuestion=String.valueOf(length);
-                    dp_que.setQue(position_que);
+                    dp_que.setQue(que);
                     Intent intent=new Intent(getApplicationContext(),Answer.class);
                     intent.putExtra("link","codeigniter_5.html");
                     intent.putExtra("category","codeigniter_interview");
@@ -145,10 +145,10 @@ public class CodeIgniter extends Activity{
                     startActivity(intent);
                 }
                 else if(position==5){
-                    String position_que=itemname[5];
+                    String que=itemname[5];
                     final String quePosition=String.valueOf(position);
                     final String totalQuestion=String.valueOf(length);
-                    dp_que.setQue(position_que);
+                    dp_que.setQue(que);
                     Intent intent=new Intent(getApplicationContext(),Answer.class);
                     intent.putExtra("link","codeigniter_6.html");
                     intent.putExtra("category","codeigniter_interview");
@@ -159,10 +159,10 @@ public class CodeIgniter extends Activity{
                     startActivity(intent);
                 }
                 else if(position==6){
-                    String position_que=itemname[6];
+                    String que=itemname[6];
                     final String quePosition=String.valueOf(position);
                     final String totalQuestion=String.valueOf(length);
-                    dp_que.setQue(position_que);
+                    dp_que.setQue(que);
                     Intent intent=new Intent(getApplicationContext(),Answer.class);
                     intent.putExtra("link","codeigniter_7.html");
                     intent.putExtra("category","codeigniter_interview");
@@ -173,10 +173,10 @@ public class CodeIgniter extends Activity{
                     startActivity(intent);
                 }
                 else if(position==7){
-                    String position_que=itemname[7];
+                    String que=itemname[7];
                     final String quePosition=String.valueOf(position);
                     final String totalQuestion=String.valueOf(length);
-                    dp_que.setQue(position_que);
+                    dp_que.setQue(que);
                     Intent intent=new Intent(getApplicationContext(),Answer.class);
                     intent.putExtra("link","codeigniter_8.html");
                     intent.putExtra("category","codeigniter_interview");
@@ -187,10 +187,10 @@ public class CodeIgniter extends Activity{
                     startActivity(intent);
                 }
                 else if(position==8){
-                    String position_que=itemname[8];
+                    String que=itemname[8];
                     final String quePosition=String.valueOf(position);
                     final String totalQuestion=String.valueOf(length);
-                    dp_que.setQue(position_que);
+                    dp_que.setQue(que);
                     Intent intent=new Intent(getApplicationContext(),Answer.class);
                     intent.putExtra("link","codeigniter_9.html");
                     intent.putExtra("category","codeigniter_interview");
@@ -201,10 +201,10 @@ public class CodeIgniter extends Activity{
                     startActivity(intent);
                 }
                 else if(position==9){
-                    String position_que=itemname[9];
+                    String que=itemname[9];
                     final String quePosition=String.valueOf(position);
                     final String totalQuestion=String.valueOf(length);
-                    dp_que.setQue(position_que);
+                    dp_que.setQue(que);
                     Intent intent=new Intent(getApplicationContext(),Answer.class);
                     intent.putExtra("link","codeigniter_10.html");
                     intent.putExtra("category","codeigniter_interview");
@@ -216,10 +216,10 @@ public class CodeIgniter extends Activity{
                 }
                 if(position==10){
 
-                    String position_que=itemname[10];
+                    String que=itemname[10];
                     final String quePosition=String.valueOf(position);
                     final String totalQuestion=String.valueOf(length);
-                    dp_que.setQue(position_que);
+                    dp_que.setQue(que);
                     Intent intent=new Intent(getApplicationContext(),Answer.class);
                     intent.putExtra("link","codeigniter_11.html");
                     intent.putExtra("category","codeigniter_interview");
@@ -230,10 +230,10 @@ public class CodeIgniter extends Activity{
                     startActivity(intent);
                 }
                 else if(position==11){
-                    String position_que=itemname[11];
+                    String que=itemname[11];
                     final String quePosition=String.valueOf(position);
                     final String totalQuestion=String.valueOf(length);
-                    dp_que.setQue(position_que);
+                    dp_que.setQue(que);
                     Intent intent=new Intent(getApplicationContext(),Answer.class);
                     intent.putExtra("link","codeigniter_12.html");
                     intent.putExtra("category","codeigniter_interview");
@@ -244,10 +244,10 @@ public class CodeIgniter extends Activity{
                     startActivity(intent);
                 }
                 else if(position==12){
-                    String position_que=itemname[12];
+                    String que=itemname[12];
                     final String quePosition=String.valueOf(position);
                     final String totalQuestion=String.valueOf(length);
-                    dp_que.setQue(position_que);
+                    dp_que.setQue(que);
                     Intent intent=new Intent(getApplicationContext(),Answer.class);
                     intent.putExtra("link","codeigniter_13.html");
                     intent.putExtra("category","codeigniter_interview");
@@ -258,10 +258,10 @@ public class CodeIgniter extends Activity{
                     startActivity(intent);
                 }
                 else if(position==13){
-                    String position_que=itemname[13];
+                    String que=itemname[13];
                     final String quePosition=String.valueOf(position);
                     final String totalQuestion=String.valueOf(length);
-                    dp_que.setQue(position_que);
+                    dp_que.setQue(que);
                     Intent intent=new Intent(getApplicationContext(),Answer.class);
                     intent.putExtra("link","codeigniter_14.html");
                     intent.putExtra("category","codeigniter_interview");
@@ -272,10 +272,10 @@ public class CodeIgniter extends Activity{
                     startActivity(intent);
                 }
                 else if(position==14){
-                    String position_que=itemname[14];
+                    String que=itemname[14];
                     final String quePosition=String.valueOf(position);
                     final String totalQuestion=String.valueOf(length);
-                    dp_que.setQue(position_que);
+                    dp_que.setQue(que);
                     Intent intent=new Intent(getApplicationContext(),Answer.class);
                     intent.putExtra("link","codeigniter_15.html");
                     intent.putExtra("category","codeigniter_interview");

@@ -53,8 +53,8 @@ public class EJB extends Activity {
 			if (position == 0) 
 			{
 				String choice = itemname[0];
-				String position_1 = String.valueOf(position);
-				String position_2 = String.valueOf(length);
+				String quePosition = String.valueOf(position);
+				String totalQuestion = String.valueOf(length);
 				
 				dp_que.setQue(choice);
 
@@ -63,16 +63,16 @@ public class EJB extends Activity {
 				intent.putExtra("category", "ejb_interview");
 				intent.putExtra("obj", dp_que);
 				intent.putExtra("itemname", itemname);
-				intent.putExtra("quePosition", position_1);
-				intent.putExtra("totalQuestion", position_2);
+				intent.putExtra("quePosition", quePosition);
+				intent.putExtra("totalQuestion", totalQuestion);
 				
 				startActivity(intent);
 			} 
 			else if (position == 1) 
 			{
 				String choice = itemname[1];
-				String position_1 = String.valueOf(position);
-				String position_2 = String.valueOf(length);
+				String quePosition = String.valueOf(position);
+				String totalQuestion = String.valueOf(length);
 
 				dp_que.setQue(choice);
 				
@@ -81,16 +81,16 @@ public class EJB extends Activity {
 				intent.putExtra("category", "ejb_interview");
 				intent.putExtra("obj", dp_que);
 				intent.putExtra("itemname", itemname);
-				intent.putExtra("quePosition", position_1);
-				intent.putExtra("totalQuestion", position_2);
+				intent.putExtra("quePosition", quePosition);
+				intent.putExtra("totalQuestion", totalQuestion);
 				
 				startActivity(intent);
 			} 
 			else if (position == 2) 
 			{
 				String choice = itemname[2];
-				String position_1 = String.valueOf(position);
-				String position_2 = String.valueOf(length);
+				String quePosition = String.valueOf(position);
+				String totalQuestion = String.valueOf(length);
 
 				dp_que.setQue(choice);
 				
@@ -99,16 +99,16 @@ public class EJB extends Activity {
 				intent.putExtra("category", "ejb_interview");
 				intent.putExtra("obj", dp_que);
 				intent.putExtra("itemname", itemname);
-				intent.putExtra("quePosition", position_1);
-				intent.putExtra("totalQuestion", position_2);
+				intent.putExtra("quePosition", quePosition);
+				intent.putExtra("totalQuestion", totalQuestion);
 				
 				startActivity(intent);
 			} 
 			else if (position == 3) 
 			{
 				String choice = itemname[3];
-				String position_1 = String.valueOf(position);
-				String position_2 = String.valueOf(length);
+				String quePosition = String.valueOf(position);
+				String totalQuestion = String.valueOf(length);
 
 				dp_que.setQue(choice);
 				
@@ -117,16 +117,16 @@ public class EJB extends Activity {
 				intent.putExtra("category", "ejb_interview");
 				intent.putExtra("obj", dp_que);
 				intent.putExtra("itemname", itemname);
-				intent.putExtra("quePosition", position_1);
-				intent.putExtra("totalQuestion", position_2);
+				intent.putExtra("quePosition", quePosition);
+				intent.putExtra("totalQuestion", totalQuestion);
 				
 				startActivity(intent);
 			} 
 			else if (position == 4) 
 			{
 				String choice = itemname[4];
-				String position_1 = String.valueOf(position);
-				String position_2 = String.valueOf(length);
+				String quePosition = String.valueOf(position);
+				String totalQuestion = String.valueOf(length);
 
 				dp_que.setQue(choice);
 				
@@ -135,16 +135,16 @@ public class EJB extends Activity {
 				intent.putExtra("category", "ejb_interview");
 				intent.putExtra("obj", dp_que);
 				intent.putExtra("itemname", itemname);
-				intent.putExtra("quePosition", position_1);
-				intent.putExtra("totalQuestion", position_2);
+				intent.putExtra("quePosition", quePosition);
+				intent.putExtra("totalQuestion", totalQuestion);
 				
 				startActivity(intent);
 			} 
 			else if (position == 5) 
 			{
 				String choice = itemname[5];
-				String position_1 = String.valueOf(position);
-				String position_2 = String.valueOf(length);
+				String quePosition = String.valueOf(position);
+				String totalQuestion = String.valueOf(length);
 
 				dp_que.setQue(choice);
 				
@@ -153,16 +153,16 @@ public class EJB extends Activity {
 				intent.putExtra("category", "ejb_interview");
 				intent.putExtra("obj", dp_que);
 				intent.putExtra("itemname", itemname);
-				intent.putExtra("quePosition", position_1);
-				intent.putExtra("totalQuestion", position_2);
+				intent.putExtra("quePosition", quePosition);
+				intent.putExtra("totalQuestion", totalQuestion);
 				
 				startActivity(intent);
 			} 
 			else if (position == 6) 
 			{
 				String choice = itemname[6];
-				String position_1 = String.valueOf(position);
-				String position_2 = String.valueOf(length);
+				String quePosition = String.valueOf(position);
+				String totalQuestion = String.valueOf(length);
 
 				dp_que.setQue(choice);
 				
@@ -171,16 +171,16 @@ public class EJB extends Activity {
 				intent.putExtra("category", "ejb_interview");
 				intent.putExtra("obj", dp_que);
 				intent.putExtra("itemname", itemname);
-				intent.putExtra("quePosition", position_1);
-				intent.putExtra("totalQuestion", position_2);
+				intent.putExtra("quePosition", quePosition);
+				intent.putExtra("totalQuestion", totalQuestion);
 				
 				startActivity(intent);
 			} 
 			else if (position == 7) 
 			{
 				String choice = itemname[7];
-				String position_1 = String.valueOf(position);
-				String position_2 = String.valueOf(length);
+				String quePosition = String.valueOf(position);
+				String totalQuestion = String.valueOf(length);
 				
 				dp_que.setQue(choice);
 				
@@ -189,8 +189,8 @@ public class EJB extends Activity {
 				intent.putExtra("category", "ejb_interview");
 				intent.putExtra("obj", dp_que);
 				intent.putExtra("itemname", itemname);
-				intent.putExtra("quePosition", position_1);
-				intent.putExtra("totalQuestion", position_2);
+				intent.putExtra("quePosition", quePosition);
+				intent.putExtra("totalQuestion", totalQuestion);
 				
 				startActivity(intent);
 			} 
@@ -198,8 +198,8 @@ public class EJB extends Activity {
 			{
 				
 				String choice = itemname[8];
-				String position_1 = String.valueOf(position);
-				String position_2 = String.valueOf(length);
+				String quePosition = String.valueOf(position);
+				String totalQuestion = String.valueOf(length);
 
 				dp_que.setQue(choice);
 				
@@ -208,16 +208,16 @@ public class EJB extends Activity {
 				intent.putExtra("category", "ejb_interview");
 				intent.putExtra("obj", dp_que);
 				intent.putExtra("itemname", itemname);
-				intent.putExtra("quePosition", position_1);
-				intent.putExtra("totalQuestion", position_2);
+				intent.putExtra("quePosition", quePosition);
+				intent.putExtra("totalQuestion", totalQuestion);
 				
 				startActivity(intent);
 			} 
 			else if (position == 9) 
 			{
 				String choice = itemname[9];
-				String position_1 = String.valueOf(position);
-				String position_2 = String.valueOf(length);
+				String quePosition = String.valueOf(position);
+				String totalQuestion = String.valueOf(length);
 
 				dp_que.setQue(choice);
 				
@@ -226,16 +226,16 @@ public class EJB extends Activity {
 				intent.putExtra("category", "ejb_interview");
 				intent.putExtra("obj", dp_que);
 				intent.putExtra("itemname", itemname);
-				intent.putExtra("quePosition", position_1);
-				intent.putExtra("totalQuestion", position_2);
+				intent.putExtra("quePosition", quePosition);
+				intent.putExtra("totalQuestion", totalQuestion);
 				
 				startActivity(intent);
 			} 
 			else if (position == 10) 
 			{
 				String choice = itemname[10];
-				String position_1 = String.valueOf(position);
-				String position_2 = String.valueOf(length);
+				String quePosition = String.valueOf(position);
+				String totalQuestion = String.valueOf(length);
 
 				dp_que.setQue(choice);
 				
@@ -244,16 +244,16 @@ public class EJB extends Activity {
 				intent.putExtra("category", "ejb_interview");
 				intent.putExtra("obj", dp_que);
 				intent.putExtra("itemname", itemname);
-				intent.putExtra("quePosition", position_1);
-				intent.putExtra("totalQuestion", position_2);
+				intent.putExtra("quePosition", quePosition);
+				intent.putExtra("totalQuestion", totalQuestion);
 				
 				startActivity(intent);
 			} 
 			else if (position == 11) 
 			{
 				String choice = itemname[11];
-				String position_1 = String.valueOf(position);
-				String position_2 = String.valueOf(length);
+				String quePosition = String.valueOf(position);
+				String totalQuestion = String.valueOf(length);
 
 				dp_que.setQue(choice);
 				
@@ -262,8 +262,8 @@ public class EJB extends Activity {
 				intent.putExtra("category", "ejb_interview");
 				intent.putExtra("obj", dp_que);
 				intent.putExtra("itemname", itemname);
-				intent.putExtra("quePosition", position_1);
-				intent.putExtra("totalQuestion", position_2);
+				intent.putExtra("quePosition", quePosition);
+				intent.putExtra("totalQuestion", totalQuestion);
 				
 				startActivity(intent);
 			} 
@@ -271,8 +271,8 @@ public class EJB extends Activity {
 			{
 				
 				String choice = itemname[12];
-				String position_1 = String.valueOf(position);
-				String position_2 = String.valueOf(length);
+				String quePosition = String.valueOf(position);
+				String totalQuestion = String.valueOf(length);
 
 				dp_que.setQue(choice);
 				
@@ -281,8 +281,8 @@ public class EJB extends Activity {
 				intent.putExtra("category", "ejb_interview");
 				intent.putExtra("obj", dp_que);
 				intent.putExtra("itemname", itemname);
-				intent.putExtra("quePosition", position_1);
-				intent.putExtra("totalQuestion", position_2);
+				intent.putExtra("quePosition", quePosition);
+				intent.putExtra("totalQuestion", totalQuestion);
 				
 				startActivity(intent);
 			}

@@ -88,337 +88,337 @@ public class Ember_js extends Activity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 if (position == 0) {
-                    String question0 = itemname[0];
-                    String position0 = String.valueOf(position);
-                    String lenght0 = String.valueOf(length);
+                    String que = itemname[0];
+                    String quePosition = String.valueOf(position);
+                    String totalQuestion = String.valueOf(length);
 
-                    dp_que.setQue(question0);
+                    dp_que.setQue(que);
 
-                    Intent sample_que = new Intent(getApplicationContext(), Answer.class);
-                    sample_que.putExtra("link", "ember_1.html");
-                    sample_que.putExtra("category", "ember_interview");
-                    sample_que.putExtra("obj",dp_que);
-                    sample_que.putExtra("itemname",itemname);
-                    sample_que.putExtra("quePosition",position0);
-                    sample_que.putExtra("totalQuestion",lenght0);
-                    startActivity(sample_que);
+                    Intent i = new Intent(getApplicationContext(), Answer.class);
+                    i.putExtra("link", "ember_1.html");
+                    i.putExtra("category", "ember_interview");
+                    i.putExtra("obj",dp_que);
+                    i.putExtra("itemname",itemname);
+                    i.putExtra("quePosition",quePosition);
+                    i.putExtra("totalQuestion",totalQuestion);
+                    startActivity(i);
                 } else if (position == 1) {
-                    String question0 = itemname[1];
-                    String position0 = String.valueOf(position);
-                    String lenght0 = String.valueOf(length);
+                    String que = itemname[1];
+                    String quePosition = String.valueOf(position);
+                    String totalQuestion = String.valueOf(length);
 
-                    dp_que.setQue(question0);
+                    dp_que.setQue(que);
 
-                    Intent sample_que = new Intent(getApplicationContext(), Answer.class);
-                    sample_que.putExtra("link", "ember_2.html");
-                    sample_que.putExtra("category", "ember_interview");
-                    sample_que.putExtra("obj",dp_que);
-                    sample_que.putExtra("itemname",itemname);
-                    sample_que.putExtra("quePosition",position0);
-                    sample_que.putExtra("totalQuestion",lenght0);
-                    startActivity(sample_que);
+                    Intent i = new Intent(getApplicationContext(), Answer.class);
+                    i.putExtra("link", "ember_2.html");
+                    i.putExtra("category", "ember_interview");
+                    i.putExtra("obj",dp_que);
+                    i.putExtra("itemname",itemname);
+                    i.putExtra("quePosition",quePosition);
+                    i.putExtra("totalQuestion",totalQuestion);
+                    startActivity(i);
                 } else if (position == 2) {
-                    String question0 = itemname[2];
-                    String position0 = String.valueOf(position);
-                    String lenght0 = String.valueOf(length);
+                    String que = itemname[2];
+                    String quePosition = String.valueOf(position);
+                    String totalQuestion = String.valueOf(length);
 
-                    dp_que.setQue(question0);
+                    dp_que.setQue(que);
 
-                    Intent sample_que = new Intent(getApplicationContext(), Answer.class);
-                    sample_que.putExtra("link", "ember_3.html");
-                    sample_que.putExtra("category", "ember_interview");
-                    sample_que.putExtra("obj",dp_que);
-                    sample_que.putExtra("itemname",itemname);
-                    sample_que.putExtra("quePosition",position0);
-                    sample_que.putExtra("totalQuestion",lenght0);
-                    startActivity(sample_que);
+                    Intent i = new Intent(getApplicationContext(), Answer.class);
+                    i.putExtra("link", "ember_3.html");
+                    i.putExtra("category", "ember_interview");
+                    i.putExtra("obj",dp_que);
+                    i.putExtra("itemname",itemname);
+                    i.putExtra("quePosition",quePosition);
+                    i.putExtra("totalQuestion",totalQuestion);
+                    startActivity(i);
                 } else if (position == 3) {
-                    String question0 = itemname[3];
-                    String position0 = String.valueOf(position);
-                    String lenght0 = String.valueOf(length);
+                    String que = itemname[3];
+                    String quePosition = String.valueOf(position);
+                    String totalQuestion = String.valueOf(length);
 
-                    dp_que.setQue(question0);
+                    dp_que.setQue(que);
 
-                    Intent sample_que = new Intent(getApplicationContext(), Answer.class);
-                    sample_que.putExtra("link", "ember_4.html");
-                    sample_que.putExtra("category", "ember_interview");
-                    sample_que.putExtra("obj",dp_que);
-                    sample_que.putExtra("itemname",itemname);
-                    sample_que.putExtra("quePosition",position0);
-                    sample_que.putExtra("totalQuestion",lenght0);
-                    startActivity(sample_que);
+                    Intent i = new Intent(getApplicationContext(), Answer.class);
+                    i.putExtra("link", "ember_4.html");
+                    i.putExtra("category", "ember_interview");
+                    i.putExtra("obj",dp_que);
+                    i.putExtra("itemname",itemname);
+                    i.putExtra("quePosition",quePosition);
+                    i.putExtra("totalQuestion",totalQuestion);
+                    startActivity(i);
                 } else if (position == 4) {
-                    String question0 = itemname[4];
-                    String position0 = String.valueOf(position);
-                    String lenght0 = String.valueOf(length);
+                    String que = itemname[4];
+                    String quePosition = String.valueOf(position);
+                    String totalQuestion = String.valueOf(length);
 
-                    dp_que.setQue(question0);
+                    dp_que.setQue(que);
 
-                    Intent sample_que = new Intent(getApplicationContext(), Answer.class);
-                    sample_que.putExtra("link", "ember_5.html");
-                    sample_que.putExtra("category", "ember_interview");
-                    sample_que.putExtra("obj",dp_que);
-                    sample_que.putExtra("itemname",itemname);
-                    sample_que.putExtra("quePosition",position0);
-                    sample_que.putExtra("totalQuestion",lenght0);
-                    startActivity(sample_que);
+                    Intent i = new Intent(getApplicationContext(), Answer.class);
+                    i.putExtra("link", "ember_5.html");
+                    i.putExtra("category", "ember_interview");
+                    i.putExtra("obj",dp_que);
+                    i.putExtra("itemname",itemname);
+                    i.putExtra("quePosition",quePosition);
+                    i.putExtra("totalQuestion",totalQuestion);
+                    startActivity(i);
                 } else if (position == 5) {
-                    String question0 = itemname[5];
-                    String position0 = String.valueOf(position);
-                    String lenght0 = String.valueOf(length);
+                    String que = itemname[5];
+                    String quePosition = String.valueOf(position);
+                    String totalQuestion = String.valueOf(length);
 
-                    dp_que.setQue(question0);
+                    dp_que.setQue(que);
 
-                    Intent sample_que = new Intent(getApplicationContext(), Answer.class);
-                    sample_que.putExtra("link", "ember_6.html");
-                    sample_que.putExtra("category", "ember_interview");
-                    sample_que.putExtra("obj",dp_que);
-                    sample_que.putExtra("itemname",itemname);
-                    sample_que.putExtra("quePosition",position0);
-                    sample_que.putExtra("totalQuestion",lenght0);
-                    startActivity(sample_que);
+                    Intent i = new Intent(getApplicationContext(), Answer.class);
+                    i.putExtra("link", "ember_6.html");
+                    i.putExtra("category", "ember_interview");
+                    i.putExtra("obj",dp_que);
+                    i.putExtra("itemname",itemname);
+                    i.putExtra("quePosition",quePosition);
+                    i.putExtra("totalQuestion",totalQuestion);
+                    startActivity(i);
                 } else if (position == 6) {
-                    String question0 = itemname[6];
-                    String position0 = String.valueOf(position);
-                    String lenght0 = String.valueOf(length);
+                    String que = itemname[6];
+                    String quePosition = String.valueOf(position);
+                    String totalQuestion = String.valueOf(length);
 
-                    dp_que.setQue(question0);
+                    dp_que.setQue(que);
 
-                    Intent sample_que = new Intent(getApplicationContext(), Answer.class);
-                    sample_que.putExtra("link", "ember_7.html");
-                    sample_que.putExtra("category", "ember_interview");
-                    sample_que.putExtra("obj",dp_que);
-                    sample_que.putExtra("itemname",itemname);
-                    sample_que.putExtra("quePosition",position0);
-                    sample_que.putExtra("totalQuestion",lenght0);
-                    startActivity(sample_que);
+                    Intent i = new Intent(getApplicationContext(), Answer.class);
+                    i.putExtra("link", "ember_7.html");
+                    i.putExtra("category", "ember_interview");
+                    i.putExtra("obj",dp_que);
+                    i.putExtra("itemname",itemname);
+                    i.putExtra("quePosition",quePosition);
+                    i.putExtra("totalQuestion",totalQuestion);
+                    startActivity(i);
                 } else if (position == 7) {
-                    String question0 = itemname[7];
-                    String position0 = String.valueOf(position);
-                    String lenght0 = String.valueOf(length);
+                    String que = itemname[7];
+                    String quePosition = String.valueOf(position);
+                    String totalQuestion = String.valueOf(length);
 
-                    dp_que.setQue(question0);
+                    dp_que.setQue(que);
 
-                    Intent sample_que = new Intent(getApplicationContext(), Answer.class);
-                    sample_que.putExtra("link", "ember_8.html");
-                    sample_que.putExtra("category", "ember_interview");
-                    sample_que.putExtra("obj",dp_que);
-                    sample_que.putExtra("itemname",itemname);
-                    sample_que.putExtra("quePosition",position0);
-                    sample_que.putExtra("totalQuestion",lenght0);
-                    startActivity(sample_que);
+                    Intent i = new Intent(getApplicationContext(), Answer.class);
+                    i.putExtra("link", "ember_8.html");
+                    i.putExtra("category", "ember_interview");
+                    i.putExtra("obj",dp_que);
+                    i.putExtra("itemname",itemname);
+                    i.putExtra("quePosition",quePosition);
+                    i.putExtra("totalQuestion",totalQuestion);
+                    startActivity(i);
                 } else if (position == 8) {
-                    String question0 = itemname[8];
-                    String position0 = String.valueOf(position);
-                    String lenght0 = String.valueOf(length);
+                    String que = itemname[8];
+                    String quePosition = String.valueOf(position);
+                    String totalQuestion = String.valueOf(length);
 
-                    dp_que.setQue(question0);
+                    dp_que.setQue(que);
 
-                    Intent sample_que = new Intent(getApplicationContext(), Answer.class);
-                    sample_que.putExtra("link", "ember_9.html");
-                    sample_que.putExtra("category", "ember_interview");
-                    sample_que.putExtra("obj",dp_que);
-                    sample_que.putExtra("itemname",itemname);
-                    sample_que.putExtra("quePosition",position0);
-                    sample_que.putExtra("totalQuestion",lenght0);
-                    startActivity(sample_que);
+                    Intent i = new Intent(getApplicationContext(), Answer.class);
+                    i.putExtra("link", "ember_9.html");
+                    i.putExtra("category", "ember_interview");
+                    i.putExtra("obj",dp_que);
+                    i.putExtra("itemname",itemname);
+                    i.putExtra("quePosition",quePosition);
+                    i.putExtra("totalQuestion",totalQuestion);
+                    startActivity(i);
                 } else if (position == 9) {
-                    String question0 = itemname[9];
-                    String position0 = String.valueOf(position);
-                    String lenght0 = String.valueOf(length);
+                    String que = itemname[9];
+                    String quePosition = String.valueOf(position);
+                    String totalQuestion = String.valueOf(length);
 
-                    dp_que.setQue(question0);
+                    dp_que.setQue(que);
 
-                    Intent sample_que = new Intent(getApplicationContext(), Answer.class);
-                    sample_que.putExtra("link", "ember_10.html");
-                    sample_que.putExtra("category", "ember_interview");
-                    sample_que.putExtra("obj",dp_que);
-                    sample_que.putExtra("itemname",itemname);
-                    sample_que.putExtra("quePosition",position0);
-                    sample_que.putExtra("totalQuestion",lenght0);
-                    startActivity(sample_que);
+                    Intent i = new Intent(getApplicationContext(), Answer.class);
+                    i.putExtra("link", "ember_10.html");
+                    i.putExtra("category", "ember_interview");
+                    i.putExtra("obj",dp_que);
+                    i.putExtra("itemname",itemname);
+                    i.putExtra("quePosition",quePosition);
+                    i.putExtra("totalQuestion",totalQuestion);
+                    startActivity(i);
                 } else if (position == 10) {
-                    String question0 = itemname[10];
-                    String position0 = String.valueOf(position);
-                    String lenght0 = String.valueOf(length);
+                    String que = itemname[10];
+                    String quePosition = String.valueOf(position);
+                    String totalQuestion = String.valueOf(length);
 
-                    dp_que.setQue(question0);
+                    dp_que.setQue(que);
 
-                    Intent sample_que = new Intent(getApplicationContext(), Answer.class);
-                    sample_que.putExtra("link", "ember_11.html");
-                    sample_que.putExtra("category", "ember_interview");
-                    sample_que.putExtra("obj",dp_que);
-                    sample_que.putExtra("itemname",itemname);
-                    sample_que.putExtra("quePosition",position0);
-                    sample_que.putExtra("totalQuestion",lenght0);
-                    startActivity(sample_que);
+                    Intent i = new Intent(getApplicationContext(), Answer.class);
+                    i.putExtra("link", "ember_11.html");
+                    i.putExtra("category", "ember_interview");
+                    i.putExtra("obj",dp_que);
+                    i.putExtra("itemname",itemname);
+                    i.putExtra("quePosition",quePosition);
+                    i.putExtra("totalQuestion",totalQuestion);
+                    startActivity(i);
                 } else if (position == 11) {
-                    String question0 = itemname[11];
-                    String position0 = String.valueOf(position);
-                    String lenght0 = String.valueOf(length);
+                    String que = itemname[11];
+                    String quePosition = String.valueOf(position);
+                    String totalQuestion = String.valueOf(length);
 
-                    dp_que.setQue(question0);
+                    dp_que.setQue(que);
 
-                    Intent sample_que = new Intent(getApplicationContext(), Answer.class);
-                    sample_que.putExtra("link", "ember_12.html");
-                    sample_que.putExtra("category", "ember_interview");
-                    sample_que.putExtra("obj",dp_que);
-                    sample_que.putExtra("itemname",itemname);
-                    sample_que.putExtra("quePosition",position0);
-                    sample_que.putExtra("totalQuestion",lenght0);
-                    startActivity(sample_que);
+                    Intent i = new Intent(getApplicationContext(), Answer.class);
+                    i.putExtra("link", "ember_12.html");
+                    i.putExtra("category", "ember_interview");
+                    i.putExtra("obj",dp_que);
+                    i.putExtra("itemname",itemname);
+                    i.putExtra("quePosition",quePosition);
+                    i.putExtra("totalQuestion",totalQuestion);
+                    startActivity(i);
 
                 } else if (position == 12) {
-                    String question0 = itemname[12];
-                    String position0 = String.valueOf(position);
-                    String lenght0 = String.valueOf(length);
+                    String que = itemname[12];
+                    String quePosition = String.valueOf(position);
+                    String totalQuestion = String.valueOf(length);
 
-                    dp_que.setQue(question0);
+                    dp_que.setQue(que);
 
-                    Intent sample_que = new Intent(getApplicationContext(), Answer.class);
-                    sample_que.putExtra("link", "ember_13.html");
-                    sample_que.putExtra("category", "ember_interview");
-                    sample_que.putExtra("obj",dp_que);
-                    sample_que.putExtra("itemname",itemname);
-                    sample_que.putExtra("quePosition",position0);
-                    sample_que.putExtra("totalQuestion",lenght0);
-                    startActivity(sample_que);
+                    Intent i = new Intent(getApplicationContext(), Answer.class);
+                    i.putExtra("link", "ember_13.html");
+                    i.putExtra("category", "ember_interview");
+                    i.putExtra("obj",dp_que);
+                    i.putExtra("itemname",itemname);
+                    i.putExtra("quePosition",quePosition);
+                    i.putExtra("totalQuestion",totalQuestion);
+                    startActivity(i);
                 } else if (position == 13) {
-                    String question0 = itemname[13];
-                    String position0 = String.valueOf(position);
-                    String lenght0 = String.valueOf(length);
+                    String que = itemname[13];
+                    String quePosition = String.valueOf(position);
+                    String totalQuestion = String.valueOf(length);
 
-                    dp_que.setQue(question0);
+                    dp_que.setQue(que);
 
-                    Intent sample_que = new Intent(getApplicationContext(), Answer.class);
-                    sample_que.putExtra("link", "ember_14.html");
-                    sample_que.putExtra("category", "ember_interview");
-                    sample_que.putExtra("obj",dp_que);
-                    sample_que.putExtra("itemname",itemname);
-                    sample_que.putExtra("quePosition",position0);
-                    sample_que.putExtra("totalQuestion",lenght0);
-                    startActivity(sample_que);
+                    Intent i = new Intent(getApplicationContext(), Answer.class);
+                    i.putExtra("link", "ember_14.html");
+                    i.putExtra("category", "ember_interview");
+                    i.putExtra("obj",dp_que);
+                    i.putExtra("itemname",itemname);
+                    i.putExtra("quePosition",quePosition);
+                    i.putExtra("totalQuestion",totalQuestion);
+                    startActivity(i);
                 } else if (position == 14) {
-                    String question0 = itemname[14];
-                    String position0 = String.valueOf(position);
-                    String lenght0 = String.valueOf(length);
+                    String que = itemname[14];
+                    String quePosition = String.valueOf(position);
+                    String totalQuestion = String.valueOf(length);
 
-                    dp_que.setQue(question0);
+                    dp_que.setQue(que);
 
-                    Intent sample_que = new Intent(getApplicationContext(), Answer.class);
-                    sample_que.putExtra("link", "ember_15.html");
-                    sample_que.putExtra("category", "ember_interview");
-                    sample_que.putExtra("obj",dp_que);
-                    sample_que.putExtra("itemname",itemname);
-                    sample_que.putExtra("quePosition",position0);
-                    sample_que.putExtra("totalQuestion",lenght0);
-                    startActivity(sample_que);
+                    Intent i = new Intent(getApplicationContext(), Answer.class);
+                    i.putExtra("link", "ember_15.html");
+                    i.putExtra("category", "ember_interview");
+                    i.putExtra("obj",dp_que);
+                    i.putExtra("itemname",itemname);
+                    i.putExtra("quePosition",quePosition);
+                    i.putExtra("totalQuestion",totalQuestion);
+                    startActivity(i);
                 } else if (position == 15) {
-                    String question0 = itemname[15];
-                    String position0 = String.valueOf(position);
-                    String lenght0 = String.valueOf(length);
+                    String que = itemname[15];
+                    String quePosition = String.valueOf(position);
+                    String totalQuestion = String.valueOf(length);
 
-                    dp_que.setQue(question0);
+                    dp_que.setQue(que);
 
-                    Intent sample_que = new Intent(getApplicationContext(), Answer.class);
-                    sample_que.putExtra("link", "ember_16.html");
-                    sample_que.putExtra("category", "ember_interview");
-                    sample_que.putExtra("obj",dp_que);
-                    sample_que.putExtra("itemname",itemname);
-                    sample_que.putExtra("quePosition",position0);
-                    sample_que.putExtra("totalQuestion",lenght0);
-                    startActivity(sample_que);
+                    Intent i = new Intent(getApplicationContext(), Answer.class);
+                    i.putExtra("link", "ember_16.html");
+                    i.putExtra("category", "ember_interview");
+                    i.putExtra("obj",dp_que);
+                    i.putExtra("itemname",itemname);
+                    i.putExtra("quePosition",quePosition);
+                    i.putExtra("totalQuestion",totalQuestion);
+                    startActivity(i);
                 } else if (position == 16) {
-                    String question0 = itemname[16];
-                    String position0 = String.valueOf(position);
-                    String lenght0 = String.valueOf(length);
+                    String que = itemname[16];
+                    String quePosition = String.valueOf(position);
+                    String totalQuestion = String.valueOf(length);
 
-                    dp_que.setQue(question0);
+                    dp_que.setQue(que);
 
-                    Intent sample_que = new Intent(getApplicationContext(), Answer.class);
-                    sample_que.putExtra("link", "ember_17.html");
-                    sample_que.putExtra("category", "ember_interview");
-                    sample_que.putExtra("obj",dp_que);
-                    sample_que.putExtra("itemname",itemname);
-                    sample_que.putExtra("quePosition",position0);
-                    sample_que.putExtra("totalQuestion",lenght0);
-                    startActivity(sample_que);
+                    Intent i = new Intent(getApplicationContext(), Answer.class);
+                    i.putExtra("link", "ember_17.html");
+                    i.putExtra("category", "ember_interview");
+                    i.putExtra("obj",dp_que);
+                    i.putExtra("itemname",itemname);
+                    i.putExtra("quePosition",quePosition);
+                    i.putExtra("totalQuestion",totalQuestion);
+                    startActivity(i);
 
                 } else if (position == 17) {
-                    String question0 = itemname[17];
-                    String position0 = String.valueOf(position);
-                    String lenght0 = String.valueOf(length);
+                    String que = itemname[17];
+                    String quePosition = String.valueOf(position);
+                    String totalQuestion = String.valueOf(length);
 
-                    dp_que.setQue(question0);
+                    dp_que.setQue(que);
 
-                    Intent sample_que = new Intent(getApplicationContext(), Answer.class);
-                    sample_que.putExtra("link", "ember_18.html");
-                    sample_que.putExtra("category", "ember_interview");
-                    sample_que.putExtra("obj",dp_que);
-                    sample_que.putExtra("itemname",itemname);
-                    sample_que.putExtra("quePosition",position0);
-                    sample_que.putExtra("totalQuestion",lenght0);
-                    startActivity(sample_que);
+                    Intent i = new Intent(getApplicationContext(), Answer.class);
+                    i.putExtra("link", "ember_18.html");
+                    i.putExtra("category", "ember_interview");
+                    i.putExtra("obj",dp_que);
+                    i.putExtra("itemname",itemname);
+                    i.putExtra("quePosition",quePosition);
+                    i.putExtra("totalQuestion",totalQuestion);
+                    startActivity(i);
                 } else if (position == 18) {
-                    String question0 = itemname[18];
-                    String position0 = String.valueOf(position);
-                    String lenght0 = String.valueOf(length);
+                    String que = itemname[18];
+                    String quePosition = String.valueOf(position);
+                    String totalQuestion = String.valueOf(length);
 
-                    dp_que.setQue(question0);
+                    dp_que.setQue(que);
 
-                    Intent sample_que = new Intent(getApplicationContext(), Answer.class);
-                    sample_que.putExtra("link", "ember_19.html");
-                    sample_que.putExtra("category", "ember_interview");
-                    sample_que.putExtra("obj",dp_que);
-                    sample_que.putExtra("itemname",itemname);
-                    sample_que.putExtra("quePosition",position0);
-                    sample_que.putExtra("totalQuestion",lenght0);
-                    startActivity(sample_que);
+                    Intent i = new Intent(getApplicationContext(), Answer.class);
+                    i.putExtra("link", "ember_19.html");
+                    i.putExtra("category", "ember_interview");
+                    i.putExtra("obj",dp_que);
+                    i.putExtra("itemname",itemname);
+                    i.putExtra("quePosition",quePosition);
+                    i.putExtra("totalQuestion",totalQuestion);
+                    startActivity(i);
                 } else if (position == 19) {
-                    String question0 = itemname[19];
-                    String position0 = String.valueOf(position);
-                    String lenght0 = String.valueOf(length);
+                    String que = itemname[19];
+                    String quePosition = String.valueOf(position);
+                    String totalQuestion = String.valueOf(length);
 
-                    dp_que.setQue(question0);
+                    dp_que.setQue(que);
 
-                    Intent sample_que = new Intent(getApplicationContext(), Answer.class);
-                    sample_que.putExtra("link", "ember_20.html");
-                    sample_que.putExtra("category", "ember_interview");
-                    sample_que.putExtra("obj",dp_que);
-                    sample_que.putExtra("itemname",itemname);
-                    sample_que.putExtra("quePosition",position0);
-                    sample_que.putExtra("totalQuestion",lenght0);
-                    startActivity(sample_que);
+                    Intent i = new Intent(getApplicationContext(), Answer.class);
+                    i.putExtra("link", "ember_20.html");
+                    i.putExtra("category", "ember_interview");
+                    i.putExtra("obj",dp_que);
+                    i.putExtra("itemname",itemname);
+                    i.putExtra("quePosition",quePosition);
+                    i.putExtra("totalQuestion",totalQuestion);
+                    startActivity(i);
                 } else if (position == 20) {
-                    String question0 = itemname[20];
-                    String position0 = String.valueOf(position);
-                    String lenght0 = String.valueOf(length);
+                    String que = itemname[20];
+                    String quePosition = String.valueOf(position);
+                    String totalQuestion = String.valueOf(length);
 
-                    dp_que.setQue(question0);
+                    dp_que.setQue(que);
 
-                    Intent sample_que = new Intent(getApplicationContext(), Answer.class);
-                    sample_que.putExtra("link", "ember_21.html");
-                    sample_que.putExtra("category", "ember_interview");
-                    sample_que.putExtra("obj",dp_que);
-                    sample_que.putExtra("itemname",itemname);
-                    sample_que.putExtra("quePosition",position0);
-                    sample_que.putExtra("totalQuestion",lenght0);
-                    startActivity(sample_que);
+                    Intent i = new Intent(getApplicationContext(), Answer.class);
+                    i.putExtra("link", "ember_21.html");
+                    i.putExtra("category", "ember_interview");
+                    i.putExtra("obj",dp_que);
+                    i.putExtra("itemname",itemname);
+                    i.putExtra("quePosition",quePosition);
+                    i.putExtra("totalQuestion",totalQuestion);
+                    startActivity(i);
                 } else if (position == 21) {
-                    String question0 = itemname[21];
-                    String position0 = String.valueOf(position);
-                    String lenght0 = String.valueOf(length);
+                    String que = itemname[21];
+                    String quePosition = String.valueOf(position);
+                    String totalQuestion = String.valueOf(length);
 
-                    dp_que.setQue(question0);
+                    dp_que.setQue(que);
 
-                    Intent sample_que = new Intent(getApplicationContext(), Answer.class);
-                    sample_que.putExtra("link", "ember_22.html");
-                    sample_que.putExtra("category", "ember_interview");
-                    sample_que.putExtra("obj",dp_que);
-                    sample_que.putExtra("itemname",itemname);
-                    sample_que.putExtra("quePosition",position0);
-                    sample_que.putExtra("totalQuestion",lenght0);
-                    startActivity(sample_que);
+                    Intent i = new Intent(getApplicationContext(), Answer.class);
+                    i.putExtra("link", "ember_22.html");
+                    i.putExtra("category", "ember_interview");
+                    i.putExtra("obj",dp_que);
+                    i.putExtra("itemname",itemname);
+                    i.putExtra("quePosition",quePosition);
+                    i.putExtra("totalQuestion",totalQuestion);
+                    startActivity(i);
                 }
             }
         });

@@ -72,363 +72,363 @@ public class Hibernate extends Activity {
 
 				if (position == 0) {
 
-					String links = itemname[0];
-					String str1 = String.valueOf(position);
-					String str2 = String.valueOf(length);
+					String que = itemname[0];
+					String quePosition = String.valueOf(position);
+					String totalQuestion = String.valueOf(length);
 
-					dp_que.setQue(links);
+					dp_que.setQue(que);
 
-					Intent fp = new Intent(getApplicationContext(),
+					Intent i = new Intent(getApplicationContext(),
 							Answer.class);
-					fp.putExtra("link", "hibernate_1.html");
-					fp.putExtra("category", "hibernate_interview");
-					fp.putExtra("obj", dp_que);
-					fp.putExtra("itemname", itemname);
-					fp.putExtra("quePosition", str1);
-					fp.putExtra("totalQuestion", str2);
-					startActivity(fp);
+					i.putExtra("link", "hibernate_1.html");
+					i.putExtra("category", "hibernate_interview");
+					i.putExtra("obj", dp_que);
+					i.putExtra("itemname", itemname);
+					i.putExtra("quePosition", quePosition);
+					i.putExtra("totalQuestion", totalQuestion);
+					startActivity(i);
 
 				} else if (position == 1) {
 
-					String links = itemname[1];
-					String str1 = String.valueOf(position);
-					String str2 = String.valueOf(length);
+					String que = itemname[1];
+					String quePosition = String.valueOf(position);
+					String totalQuestion = String.valueOf(length);
 
-					dp_que.setQue(links);
+					dp_que.setQue(que);
 
-					Intent fp = new Intent(getApplicationContext(),
+					Intent i = new Intent(getApplicationContext(),
 							Answer.class);
-					fp.putExtra("link", "hibernate_2.html");
-					fp.putExtra("category", "hibernate_interview");
-					fp.putExtra("obj", dp_que);
-					fp.putExtra("itemname", itemname);
-					fp.putExtra("quePosition", str1);
-					fp.putExtra("totalQuestion", str2);
-					startActivity(fp);
+					i.putExtra("link", "hibernate_2.html");
+					i.putExtra("category", "hibernate_interview");
+					i.putExtra("obj", dp_que);
+					i.putExtra("itemname", itemname);
+					i.putExtra("quePosition", quePosition);
+					i.putExtra("totalQuestion", totalQuestion);
+					startActivity(i);
 
 				} else if (position == 2) {
 
-					String links = itemname[2];
-					String str1 = String.valueOf(position);
-					String str2 = String.valueOf(length);
+					String que = itemname[2];
+					String quePosition = String.valueOf(position);
+					String totalQuestion = String.valueOf(length);
 
-					dp_que.setQue(links);
+					dp_que.setQue(que);
 
-					Intent fp = new Intent(getApplicationContext(),
+					Intent i = new Intent(getApplicationContext(),
 							Answer.class);
-					fp.putExtra("link", "hibernate_3.html");
-					fp.putExtra("category", "hibernate_interview");
-					fp.putExtra("obj", dp_que);
-					fp.putExtra("itemname", itemname);
-					fp.putExtra("quePosition", str1);
-					fp.putExtra("totalQuestion", str2);
-					startActivity(fp);
+					i.putExtra("link", "hibernate_3.html");
+					i.putExtra("category", "hibernate_interview");
+					i.putExtra("obj", dp_que);
+					i.putExtra("itemname", itemname);
+					i.putExtra("quePosition", quePosition);
+					i.putExtra("totalQuestion", totalQuestion);
+					startActivity(i);
 
 				} else if (position == 3) {
 
-					String links = itemname[3];
-					String str1 = String.valueOf(position);
-					String str2 = String.valueOf(length);
+					String que = itemname[3];
+					String quePosition = String.valueOf(position);
+					String totalQuestion = String.valueOf(length);
 
-					dp_que.setQue(links);
+					dp_que.setQue(que);
 
-					Intent fp = new Intent(getApplicationContext(),
+					Intent i = new Intent(getApplicationContext(),
 							Answer.class);
-					fp.putExtra("link", "hibernate_4.html");
-					fp.putExtra("category", "hibernate_interview");
-					fp.putExtra("obj", dp_que);
-					fp.putExtra("itemname", itemname);
-					fp.putExtra("quePosition", str1);
-					fp.putExtra("totalQuestion", str2);
-					startActivity(fp);
+					i.putExtra("link", "hibernate_4.html");
+					i.putExtra("category", "hibernate_interview");
+					i.putExtra("obj", dp_que);
+					i.putExtra("itemname", itemname);
+					i.putExtra("quePosition", quePosition);
+					i.putExtra("totalQuestion", totalQuestion);
+					startActivity(i);
 
 				} else if (position == 4) {
 
-					String links = itemname[4];
-					String str1 = String.valueOf(position);
-					String str2 = String.valueOf(length);
+					String que = itemname[4];
+					String quePosition = String.valueOf(position);
+					String totalQuestion = String.valueOf(length);
 
-					dp_que.setQue(links);
+					dp_que.setQue(que);
 
-					Intent fp = new Intent(getApplicationContext(),
+					Intent i = new Intent(getApplicationContext(),
 							Answer.class);
-					fp.putExtra("link", "hibernate_5.html");
-					fp.putExtra("category", "hibernate_interview");
-					fp.putExtra("obj", dp_que);
-					fp.putExtra("itemname", itemname);
-					fp.putExtra("quePosition", str1);
-					fp.putExtra("totalQuestion", str2);
-					startActivity(fp);
+					i.putExtra("link", "hibernate_5.html");
+					i.putExtra("category", "hibernate_interview");
+					i.putExtra("obj", dp_que);
+					i.putExtra("itemname", itemname);
+					i.putExtra("quePosition", quePosition);
+					i.putExtra("totalQuestion", totalQuestion);
+					startActivity(i);
 
 				} else if (position == 5) {
 
-					String links = itemname[5];
-					String str1 = String.valueOf(position);
-					String str2 = String.valueOf(length);
+					String que = itemname[5];
+					String quePosition = String.valueOf(position);
+					String totalQuestion = String.valueOf(length);
 
-					dp_que.setQue(links);
+					dp_que.setQue(que);
 
-					Intent fp = new Intent(getApplicationContext(),
+					Intent i = new Intent(getApplicationContext(),
 							Answer.class);
-					fp.putExtra("link", "hibernate_6.html");
-					fp.putExtra("category", "hibernate_interview");
-					fp.putExtra("obj", dp_que);
-					fp.putExtra("itemname", itemname);
-					fp.putExtra("quePosition", str1);
-					fp.putExtra("totalQuestion", str2);
-					startActivity(fp);
+					i.putExtra("link", "hibernate_6.html");
+					i.putExtra("category", "hibernate_interview");
+					i.putExtra("obj", dp_que);
+					i.putExtra("itemname", itemname);
+					i.putExtra("quePosition", quePosition);
+					i.putExtra("totalQuestion", totalQuestion);
+					startActivity(i);
 
 				} else if (position == 6) {
 
-					String links = itemname[6];
-					String str1 = String.valueOf(position);
-					String str2 = String.valueOf(length);
+					String que = itemname[6];
+					String quePosition = String.valueOf(position);
+					String totalQuestion = String.valueOf(length);
 
-					dp_que.setQue(links);
+					dp_que.setQue(que);
 
-					Intent fp = new Intent(getApplicationContext(),
+					Intent i = new Intent(getApplicationContext(),
 							Answer.class);
-					fp.putExtra("link", "hibernate_7.html");
-					fp.putExtra("category", "hibernate_interview");
-					fp.putExtra("obj", dp_que);
-					fp.putExtra("itemname", itemname);
-					fp.putExtra("quePosition", str1);
-					fp.putExtra("totalQuestion", str2);
-					startActivity(fp);
+					i.putExtra("link", "hibernate_7.html");
+					i.putExtra("category", "hibernate_interview");
+					i.putExtra("obj", dp_que);
+					i.putExtra("itemname", itemname);
+					i.putExtra("quePosition", quePosition);
+					i.putExtra("totalQuestion", totalQuestion);
+					startActivity(i);
 
 				} else if (position == 7) {
 
-					String links = itemname[7];
-					String str1 = String.valueOf(position);
-					String str2 = String.valueOf(length);
+					String que = itemname[7];
+					String quePosition = String.valueOf(position);
+					String totalQuestion = String.valueOf(length);
 
-					dp_que.setQue(links);
+					dp_que.setQue(que);
 
-					Intent fp = new Intent(getApplicationContext(),
+					Intent i = new Intent(getApplicationContext(),
 							Answer.class);
-					fp.putExtra("link", "hibernate_8.html");
-					fp.putExtra("category", "hibernate_interview");
-					fp.putExtra("obj", dp_que);
-					fp.putExtra("itemname", itemname);
-					fp.putExtra("quePosition", str1);
-					fp.putExtra("totalQuestion", str2);
-					startActivity(fp);
+					i.putExtra("link", "hibernate_8.html");
+					i.putExtra("category", "hibernate_interview");
+					i.putExtra("obj", dp_que);
+					i.putExtra("itemname", itemname);
+					i.putExtra("quePosition", quePosition);
+					i.putExtra("totalQuestion", totalQuestion);
+					startActivity(i);
 
 				} else if (position == 8) {
 
-					String links = itemname[8];
-					String str1 = String.valueOf(position);
-					String str2 = String.valueOf(length);
+					String que = itemname[8];
+					String quePosition = String.valueOf(position);
+					String totalQuestion = String.valueOf(length);
 
-					dp_que.setQue(links);
+					dp_que.setQue(que);
 
-					Intent fp = new Intent(getApplicationContext(),
+					Intent i = new Intent(getApplicationContext(),
 							Answer.class);
-					fp.putExtra("link", "hibernate_9.html");
-					fp.putExtra("category", "hibernate_interview");
-					fp.putExtra("obj", dp_que);
-					fp.putExtra("itemname", itemname);
-					fp.putExtra("quePosition", str1);
-					fp.putExtra("totalQuestion", str2);
-					startActivity(fp);
+					i.putExtra("link", "hibernate_9.html");
+					i.putExtra("category", "hibernate_interview");
+					i.putExtra("obj", dp_que);
+					i.putExtra("itemname", itemname);
+					i.putExtra("quePosition", quePosition);
+					i.putExtra("totalQuestion", totalQuestion);
+					startActivity(i);
 
 				} else if (position == 9) {
 
-					String links = itemname[9];
-					String str1 = String.valueOf(position);
-					String str2 = String.valueOf(length);
+					String que = itemname[9];
+					String quePosition = String.valueOf(position);
+					String totalQuestion = String.valueOf(length);
 
-					dp_que.setQue(links);
+					dp_que.setQue(que);
 
-					Intent fp = new Intent(getApplicationContext(),
+					Intent i = new Intent(getApplicationContext(),
 							Answer.class);
-					fp.putExtra("link", "hibernate_10.html");
-					fp.putExtra("category", "hibernate_interview");
-					fp.putExtra("obj", dp_que);
-					fp.putExtra("itemname", itemname);
-					fp.putExtra("quePosition", str1);
-					fp.putExtra("totalQuestion", str2);
-					startActivity(fp);
+					i.putExtra("link", "hibernate_10.html");
+					i.putExtra("category", "hibernate_interview");
+					i.putExtra("obj", dp_que);
+					i.putExtra("itemname", itemname);
+					i.putExtra("quePosition", quePosition);
+					i.putExtra("totalQuestion", totalQuestion);
+					startActivity(i);
 
 				} else if (position == 10) {
 
-					String links = itemname[10];
-					String str1 = String.valueOf(position);
-					String str2 = String.valueOf(length);
+					String que = itemname[10];
+					String quePosition = String.valueOf(position);
+					String totalQuestion = String.valueOf(length);
 
-					dp_que.setQue(links);
+					dp_que.setQue(que);
 
-					Intent fp = new Intent(getApplicationContext(),
+					Intent i = new Intent(getApplicationContext(),
 							Answer.class);
-					fp.putExtra("link", "hibernate_11.html");
-					fp.putExtra("category", "hibernate_interview");
-					fp.putExtra("obj", dp_que);
-					fp.putExtra("itemname", itemname);
-					fp.putExtra("quePosition", str1);
-					fp.putExtra("totalQuestion", str2);
-					startActivity(fp);
+					i.putExtra("link", "hibernate_11.html");
+					i.putExtra("category", "hibernate_interview");
+					i.putExtra("obj", dp_que);
+					i.putExtra("itemname", itemname);
+					i.putExtra("quePosition", quePosition);
+					i.putExtra("totalQuestion", totalQuestion);
+					startActivity(i);
 
 				} else if (position == 11) {
 
-					String links = itemname[11];
-					String str1 = String.valueOf(position);
-					String str2 = String.valueOf(length);
+					String que = itemname[11];
+					String quePosition = String.valueOf(position);
+					String totalQuestion = String.valueOf(length);
 
-					dp_que.setQue(links);
+					dp_que.setQue(que);
 
-					Intent fp = new Intent(getApplicationContext(),
+					Intent i = new Intent(getApplicationContext(),
 							Answer.class);
-					fp.putExtra("link", "hibernate_12.html");
-					fp.putExtra("category", "hibernate_interview");
-					fp.putExtra("obj", dp_que);
-					fp.putExtra("itemname", itemname);
-					fp.putExtra("quePosition", str1);
-					fp.putExtra("totalQuestion", str2);
-					startActivity(fp);
+					i.putExtra("link", "hibernate_12.html");
+					i.putExtra("category", "hibernate_interview");
+					i.putExtra("obj", dp_que);
+					i.putExtra("itemname", itemname);
+					i.putExtra("quePosition", quePosition);
+					i.putExtra("totalQuestion", totalQuestion);
+					startActivity(i);
 
 				} else if (position == 12) {
 
-					String links = itemname[12];
-					String str1 = String.valueOf(position);
-					String str2 = String.valueOf(length);
+					String que = itemname[12];
+					String quePosition = String.valueOf(position);
+					String totalQuestion = String.valueOf(length);
 
-					dp_que.setQue(links);
+					dp_que.setQue(que);
 
-					Intent fp = new Intent(getApplicationContext(),
+					Intent i = new Intent(getApplicationContext(),
 							Answer.class);
-					fp.putExtra("link", "hibernate_13.html");
-					fp.putExtra("category", "hibernate_interview");
-					fp.putExtra("obj", dp_que);
-					fp.putExtra("itemname", itemname);
-					fp.putExtra("quePosition", str1);
-					fp.putExtra("totalQuestion", str2);
-					startActivity(fp);
+					i.putExtra("link", "hibernate_13.html");
+					i.putExtra("category", "hibernate_interview");
+					i.putExtra("obj", dp_que);
+					i.putExtra("itemname", itemname);
+					i.putExtra("quePosition", quePosition);
+					i.putExtra("totalQuestion", totalQuestion);
+					startActivity(i);
 
 				} else if (position == 13) {
 
-					String links = itemname[13];
-					String str1 = String.valueOf(position);
-					String str2 = String.valueOf(length);
+					String que = itemname[13];
+					String quePosition = String.valueOf(position);
+					String totalQuestion = String.valueOf(length);
 
-					dp_que.setQue(links);
+					dp_que.setQue(que);
 
-					Intent fp = new Intent(getApplicationContext(),
+					Intent i = new Intent(getApplicationContext(),
 							Answer.class);
-					fp.putExtra("link", "hibernate_14.html");
-					fp.putExtra("category", "hibernate_interview");
-					fp.putExtra("obj", dp_que);
-					fp.putExtra("itemname", itemname);
-					fp.putExtra("quePosition", str1);
-					fp.putExtra("totalQuestion", str2);
-					startActivity(fp);
+					i.putExtra("link", "hibernate_14.html");
+					i.putExtra("category", "hibernate_interview");
+					i.putExtra("obj", dp_que);
+					i.putExtra("itemname", itemname);
+					i.putExtra("quePosition", quePosition);
+					i.putExtra("totalQuestion", totalQuestion);
+					startActivity(i);
 
 				} else if (position == 14) {
 
-					String links = itemname[14];
-					String str1 = String.valueOf(position);
-					String str2 = String.valueOf(length);
+					String que = itemname[14];
+					String quePosition = String.valueOf(position);
+					String totalQuestion = String.valueOf(length);
 
-					dp_que.setQue(links);
+					dp_que.setQue(que);
 
-					Intent fp = new Intent(getApplicationContext(),
+					Intent i = new Intent(getApplicationContext(),
 							Answer.class);
-					fp.putExtra("link", "hibernate_15.html");
-					fp.putExtra("category", "hibernate_interview");
-					fp.putExtra("obj", dp_que);
-					fp.putExtra("itemname", itemname);
-					fp.putExtra("quePosition", str1);
-					fp.putExtra("totalQuestion", str2);
-					startActivity(fp);
+					i.putExtra("link", "hibernate_15.html");
+					i.putExtra("category", "hibernate_interview");
+					i.putExtra("obj", dp_que);
+					i.putExtra("itemname", itemname);
+					i.putExtra("quePosition", quePosition);
+					i.putExtra("totalQuestion", totalQuestion);
+					startActivity(i);
 
 				} else if (position == 15) {
 
-					String links = itemname[15];
-					String str1 = String.valueOf(position);
-					String str2 = String.valueOf(length);
+					String que = itemname[15];
+					String quePosition = String.valueOf(position);
+					String totalQuestion = String.valueOf(length);
 
-					dp_que.setQue(links);
+					dp_que.setQue(que);
 
-					Intent fp = new Intent(getApplicationContext(),
+					Intent i = new Intent(getApplicationContext(),
 							Answer.class);
-					fp.putExtra("link", "hibernate_16.html");
-					fp.putExtra("category", "hibernate_interview");
-					fp.putExtra("obj", dp_que);
-					fp.putExtra("itemname", itemname);
-					fp.putExtra("quePosition", str1);
-					fp.putExtra("totalQuestion", str2);
-					startActivity(fp);
+					i.putExtra("link", "hibernate_16.html");
+					i.putExtra("category", "hibernate_interview");
+					i.putExtra("obj", dp_que);
+					i.putExtra("itemname", itemname);
+					i.putExtra("quePosition", quePosition);
+					i.putExtra("totalQuestion", totalQuestion);
+					startActivity(i);
 
 				} else if (position == 16) {
 
-					String links = itemname[16];
-					String str1 = String.valueOf(position);
-					String str2 = String.valueOf(length);
+					String que = itemname[16];
+					String quePosition = String.valueOf(position);
+					String totalQuestion = String.valueOf(length);
 
-					dp_que.setQue(links);
+					dp_que.setQue(que);
 
-					Intent fp = new Intent(getApplicationContext(),
+					Intent i = new Intent(getApplicationContext(),
 							Answer.class);
-					fp.putExtra("link", "hibernate_17.html");
-					fp.putExtra("category", "hibernate_interview");
-					fp.putExtra("obj", dp_que);
-					fp.putExtra("itemname", itemname);
-					fp.putExtra("quePosition", str1);
-					fp.putExtra("totalQuestion", str2);
-					startActivity(fp);
+					i.putExtra("link", "hibernate_17.html");
+					i.putExtra("category", "hibernate_interview");
+					i.putExtra("obj", dp_que);
+					i.putExtra("itemname", itemname);
+					i.putExtra("quePosition", quePosition);
+					i.putExtra("totalQuestion", totalQuestion);
+					startActivity(i);
 
 				} else if (position == 17) {
 
-					String links = itemname[17];
-					String str1 = String.valueOf(position);
-					String str2 = String.valueOf(length);
+					String que = itemname[17];
+					String quePosition = String.valueOf(position);
+					String totalQuestion = String.valueOf(length);
 
-					dp_que.setQue(links);
+					dp_que.setQue(que);
 
-					Intent fp = new Intent(getApplicationContext(),
+					Intent i = new Intent(getApplicationContext(),
 							Answer.class);
-					fp.putExtra("link", "hibernate_18.html");
-					fp.putExtra("category", "hibernate_interview");
-					fp.putExtra("obj", dp_que);
-					fp.putExtra("itemname", itemname);
-					fp.putExtra("quePosition", str1);
-					fp.putExtra("totalQuestion", str2);
-					startActivity(fp);
+					i.putExtra("link", "hibernate_18.html");
+					i.putExtra("category", "hibernate_interview");
+					i.putExtra("obj", dp_que);
+					i.putExtra("itemname", itemname);
+					i.putExtra("quePosition", quePosition);
+					i.putExtra("totalQuestion", totalQuestion);
+					startActivity(i);
 
 				} else if (position == 18) {
 
-					String links = itemname[18];
-					String str1 = String.valueOf(position);
-					String str2 = String.valueOf(length);
+					String que = itemname[18];
+					String quePosition = String.valueOf(position);
+					String totalQuestion = String.valueOf(length);
 
-					dp_que.setQue(links);
+					dp_que.setQue(que);
 
-					Intent fp = new Intent(getApplicationContext(),
+					Intent i = new Intent(getApplicationContext(),
 							Answer.class);
-					fp.putExtra("link", "hibernate_19.html");
-					fp.putExtra("category", "hibernate_interview");
-					fp.putExtra("obj", dp_que);
-					fp.putExtra("itemname", itemname);
-					fp.putExtra("quePosition", str1);
-					fp.putExtra("totalQuestion", str2);
-					startActivity(fp);
+					i.putExtra("link", "hibernate_19.html");
+					i.putExtra("category", "hibernate_interview");
+					i.putExtra("obj", dp_que);
+					i.putExtra("itemname", itemname);
+					i.putExtra("quePosition", quePosition);
+					i.putExtra("totalQuestion", totalQuestion);
+					startActivity(i);
 
 				} else if (position == 19) {
 
-					String links = itemname[19];
-					String str1 = String.valueOf(position);
-					String str2 = String.valueOf(length);
+					String que = itemname[19];
+					String quePosition = String.valueOf(position);
+					String totalQuestion = String.valueOf(length);
 
-					dp_que.setQue(links);
+					dp_que.setQue(que);
 
-					Intent fp = new Intent(getApplicationContext(),
+					Intent i = new Intent(getApplicationContext(),
 							Answer.class);
-					fp.putExtra("link", "hibernate_20.html");
-					fp.putExtra("category", "hibernate_interview");
-					fp.putExtra("obj", dp_que);
-					fp.putExtra("itemname", itemname);
-					fp.putExtra("quePosition", str1);
-					fp.putExtra("totalQuestion", str2);
-					startActivity(fp);
+					i.putExtra("link", "hibernate_20.html");
+					i.putExtra("category", "hibernate_interview");
+					i.putExtra("obj", dp_que);
+					i.putExtra("itemname", itemname);
+					i.putExtra("quePosition", quePosition);
+					i.putExtra("totalQuestion", totalQuestion);
+					startActivity(i);
 
 				} 
 

@@ -77,11 +77,11 @@ public class Joomla extends Activity {
 
                 //Checking for Joomla_1
                 if (position == 0) {
-                    String question_num = itemname[0];
+                    String que = itemname[0];
                     String quePosition = String.valueOf(position);
                     String totalQuestion = String.valueOf(length);
 
-                    dp_que.setQue(question_num);
+                    dp_que.setQue(que);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
                     i.putExtra("link", "joomla_1.html");
                     i.putExtra("category", "joomla_interview");
@@ -97,11 +97,11 @@ public class Joomla extends Activity {
 
                 //Checking for Joomla_2
                 else if (position == 1) {
-                    String question_num = itemname[1];
+                    String que = itemname[1];
                     String quePosition = String.valueOf(position);
                     String totalQuestion = String.valueOf(length);
 
-                    dp_que.setQue(question_num);
+                    dp_que.setQue(que);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
                     i.putExtra("link", "joomla_2.html");
                     i.putExtra("category", "joomla_interview");
@@ -117,11 +117,11 @@ public class Joomla extends Activity {
 
                 //Checking for Joomla_3
                 else if (position == 2) {
-                    String question_num = itemname[2];
+                    String que = itemname[2];
                     String quePosition = String.valueOf(position);
                     String totalQuestion = String.valueOf(length);
 
-                    dp_que.setQue(question_num);
+                    dp_que.setQue(que);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
                     i.putExtra("link", "joomla_3.html");
                     i.putExtra("category", "joomla_interview");
@@ -137,11 +137,11 @@ public class Joomla extends Activity {
 
                 //Checking for Joomla_4
                 else if (position == 3) {
-                    String question_num = itemname[3];
+                    String que = itemname[3];
                     String quePosition = String.valueOf(position);
                     String totalQuestion = String.valueOf(length);
 
-                    dp_que.setQue(question_num);
+                    dp_que.setQue(que);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
                     i.putExtra("link", "joomla_4.html");
                     i.putExtra("category", "joomla_interview");
@@ -157,11 +157,11 @@ public class Joomla extends Activity {
 
                 //Checking for Joomla_5
                 else if (position == 4) {
-                    String question_num = itemname[4];
+                    String que = itemname[4];
                     String quePosition = String.valueOf(position);
                     String totalQuestion = String.valueOf(length);
 
-                    dp_que.setQue(question_num);
+                    dp_que.setQue(que);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
                     i.putExtra("link", "joomla_5.html");
                     i.putExtra("category", "joomla_interview");
@@ -176,11 +176,11 @@ public class Joomla extends Activity {
                 }
 
                 else if (position == 5) {
-                    String question_num = itemname[5];
+                    String que = itemname[5];
                     String quePosition = String.valueOf(position);
                     String totalQuestion = String.valueOf(length);
 
-                    dp_que.setQue(question_num);
+                    dp_que.setQue(que);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
                     i.putExtra("link", "joomla_6.html");
                     i.putExtra("category", "joomla_interview");
@@ -195,11 +195,11 @@ public class Joomla extends Activity {
                 }
 
                 else if (position == 6) {
-                    String question_num = itemname[6];
+                    String que = itemname[6];
                     String quePosition = String.valueOf(position);
                     String totalQuestion = String.valueOf(length);
 
-                    dp_que.setQue(question_num);
+                    dp_que.setQue(que);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
                     i.putExtra("link", "joomla_7.html");
                     i.putExtra("category", "joomla_interview");
@@ -215,11 +215,11 @@ public class Joomla extends Activity {
 
 
                 else if (position == 7) {
-                    String question_num = itemname[7];
+                    String que = itemname[7];
                     String quePosition = String.valueOf(position);
                     String totalQuestion = String.valueOf(length);
 
-                    dp_que.setQue(question_num);
+                    dp_que.setQue(que);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
                     i.putExtra("link", "joomla_8.html");
                     i.putExtra("category", "joomla_interview");
@@ -234,11 +234,11 @@ public class Joomla extends Activity {
                 }
 
                 else if (position == 8) {
-                    String question_num = itemname[8];
+                    String que = itemname[8];
                     String quePosition = String.valueOf(position);
                     String totalQuestion = String.valueOf(length);
 
-                    dp_que.setQue(question_num);
+                    dp_que.setQue(que);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
                     i.putExtra("link", "joomla_9.html");
                     i.putExtra("category", "joomla_interview");
@@ -253,11 +253,11 @@ public class Joomla extends Activity {
                 }
 
                 else if (position == 9) {
-                    String question_num = itemname[9];
+                    String que = itemname[9];
                     String quePosition = String.valueOf(position);
                     String totalQuestion = String.valueOf(length);
 
-                    dp_que.setQue(question_num);
+                    dp_que.setQue(que);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
                     i.putExtra("link", "joomla_10.html");
                     i.putExtra("category", "joomla_interview");
@@ -272,11 +272,11 @@ public class Joomla extends Activity {
                 }
 
                 if (position == 10) {
-                    String question_num = itemname[10];
+                    String que = itemname[10];
                     String quePosition = String.valueOf(position);
                     String totalQuestion = String.valueOf(length);
 
-                    dp_que.setQue(question_num);
+                    dp_que.setQue(que);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
                     i.putExtra("link", "joomla_11.html");
                     i.putExtra("category", "joomla_interview");
@@ -291,11 +291,11 @@ public class Joomla extends Activity {
                 }
 
                 else if (position == 11) {
-                    String question_num = itemname[11];
+                    String que = itemname[11];
                     String quePosition = String.valueOf(position);
                     String totalQuestion = String.valueOf(length);
 
-                    dp_que.setQue(question_num);
+                    dp_que.setQue(que);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
                     i.putExtra("link", "joomla_12.html");
                     i.putExtra("category", "joomla_interview");
@@ -310,11 +310,11 @@ public class Joomla extends Activity {
                 }
 
                 else if (position == 12) {
-                    String question_num = itemname[12];
+                    String que = itemname[12];
                     String quePosition = String.valueOf(position);
                     String totalQuestion = String.valueOf(length);
 
-                    dp_que.setQue(question_num);
+                    dp_que.setQue(que);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
                     i.putExtra("link", "joomla_13.html");
                     i.putExtra("category", "joomla_interview");
@@ -329,11 +329,11 @@ public class Joomla extends Activity {
                 }
 
                 else if (position == 13) {
-                    String question_num = itemname[13];
+                    String que = itemname[13];
                     String quePosition = String.valueOf(position);
                     String totalQuestion = String.valueOf(length);
 
-                    dp_que.setQue(question_num);
+                    dp_que.setQue(que);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
                     i.putExtra("link", "joomla_14.html");
                     i.putExtra("category", "joomla_interview");
@@ -348,11 +348,11 @@ public class Joomla extends Activity {
                 }
 
                 else if (position == 14) {
-                    String question_num = itemname[14];
+                    String que = itemname[14];
                     String quePosition = String.valueOf(position);
                     String totalQuestion = String.valueOf(length);
 
-                    dp_que.setQue(question_num);
+                    dp_que.setQue(que);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
                     i.putExtra("link", "joomla_15.html");
                     i.putExtra("category", "joomla_interview");
@@ -367,11 +367,11 @@ public class Joomla extends Activity {
                 }
 
                 else if (position == 15) {
-                    String question_num = itemname[15];
+                    String que = itemname[15];
                     String quePosition = String.valueOf(position);
                     String totalQuestion = String.valueOf(length);
 
-                    dp_que.setQue(question_num);
+                    dp_que.setQue(que);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
                     i.putExtra("link", "joomla_16.html");
                     i.putExtra("category", "joomla_interview");
@@ -386,11 +386,11 @@ public class Joomla extends Activity {
                 }
 
                 else if (position == 16) {
-                    String question_num = itemname[16];
+                    String que = itemname[16];
                     String quePosition = String.valueOf(position);
                     String totalQuestion = String.valueOf(length);
 
-                    dp_que.setQue(question_num);
+                    dp_que.setQue(que);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
                     i.putExtra("link", "joomla_17.html");
                     i.putExtra("category", "joomla_interview");
@@ -405,11 +405,11 @@ public class Joomla extends Activity {
                 }
 
                 else if (position == 17) {
-                    String question_num = itemname[17];
+                    String que = itemname[17];
                     String quePosition = String.valueOf(position);
                     String totalQuestion = String.valueOf(length);
 
-                    dp_que.setQue(question_num);
+                    dp_que.setQue(que);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
                     i.putExtra("link", "joomla_18.html");
                     i.putExtra("category", "joomla_interview");
@@ -424,11 +424,11 @@ public class Joomla extends Activity {
                 }
 
                 else if (position == 18) {
-                    String question_num = itemname[18];
+                    String que = itemname[18];
                     String quePosition = String.valueOf(position);
                     String totalQuestion = String.valueOf(length);
 
-                    dp_que.setQue(question_num);
+                    dp_que.setQue(que);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
                     i.putExtra("link", "joomla_19.html");
                     i.putExtra("category", "joomla_interview");
@@ -443,11 +443,11 @@ public class Joomla extends Activity {
                 }
 
                 else if (position == 19) {
-                    String question_num = itemname[19];
+                    String que = itemname[19];
                     String quePosition = String.valueOf(position);
                     String totalQuestion = String.valueOf(length);
 
-                    dp_que.setQue(question_num);
+                    dp_que.setQue(que);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
                     i.putExtra("link", "joomla_20.html");
                     i.putExtra("category", "joomla_interview");

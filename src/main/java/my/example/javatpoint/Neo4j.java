@@ -83,7 +83,7 @@ public class Neo4j extends Activity {
 				if(position==0){
 					
 					String Selecteditem= itemname[0];
-					String blnPickedPosition = String.valueOf(position);
+					String quePosition = String.valueOf(position);
 					String strTotalQuestion = String.valueOf(length);
 					dp_que.setQue(Selecteditem);
 					Intent i=new Intent(getApplicationContext(),Answer.class);
@@ -91,7 +91,7 @@ public class Neo4j extends Activity {
             		i.putExtra("category", "neo4j_interview");
             		i.putExtra("obj", dp_que);
             		i.putExtra("itemname", itemname);
-            		i.putExtra("quePosition", blnPickedPosition);
+            		i.putExtra("quePosition", quePosition);
             		i.putExtra("totalQuestion", strTotalQuestion);
             		startActivity(i);
 				}
@@ -100,7 +100,7 @@ public class Neo4j extends Activity {
 				else if(position==1){
 					
 					String Selecteditem= itemname[1];
-					String blnPickedPosition = String.valueOf(position);
+					String quePosition = String.valueOf(position);
 					String strTotalQuestion = String.valueOf(length);
 					dp_que.setQue(Selecteditem);
 					Intent i=new Intent(getApplicationContext(),Answer.class);
@@ -108,7 +108,7 @@ public class Neo4j extends Activity {
             		i.putExtra("category", "neo4j_interview");
             		i.putExtra("obj", dp_que);
             		i.putExtra("itemname", itemname);
-            		i.putExtra("quePosition", blnPickedPosition);
+            		i.putExtra("quePosition", quePosition);
             		i.putExtra("totalQuestion", strTotalQuestion);
             		startActivity(i);
 				}
@@ -116,7 +116,7 @@ public class Neo4j extends Activity {
 				else if(position==2){
 					
 					String Selecteditem= itemname[2];
-					String blnPickedPosition = String.valueOf(position);
+					String quePosition = String.valueOf(position);
 					String strTotalQuestion = String.valueOf(length);
 					dp_que.setQue(Selecteditem);
 					Intent i=new Intent(getApplicationContext(),Answer.class);
@@ -124,14 +124,14 @@ public class Neo4j extends Activity {
             		i.putExtra("category", "neo4j_interview");
             		i.putExtra("obj", dp_que);
             		i.putExtra("itemname", itemname);
-            		i.putExtra("quePosition", blnPickedPosition);
+            		i.putExtra("quePosition", quePosition);
             		i.putExtra("totalQuestion", strTotalQuestion);
             		startActivity(i);
 				}
 				else if(position==3){
 					
 					String Selecteditem= itemname[3];
-					String blnPickedPosition = String.valueOf(position);
+					String quePosition = String.valueOf(position);
 					String strTotalQuestion = String.valueOf(length);
 					dp_que.setQue(Selecteditem);
 					Intent i=new Intent(getApplicationContext(),Answer.class);
@@ -139,7 +139,7 @@ public class Neo4j extends Activity {
             		i.putExtra("category", "neo4j_interview");
             		i.putExtra("obj", dp_que);
             		i.putExtra("itemname", itemname);
-            		i.putExtra("quePosition", blnPickedPosition);
+            		i.putExtra("quePosition", quePosition);
             		i.putExtra("totalQuestion", strTotalQuestion);
             		startActivity(i);
 				}
@@ -147,7 +147,7 @@ public class Neo4j extends Activity {
 				else if(position==4){
 					
 					String Selecteditem= itemname[4];
-					String blnPickedPosition = String.valueOf(position);
+					String quePosition = String.valueOf(position);
 					String strTotalQuestion = String.valueOf(length);
 					dp_que.setQue(Selecteditem);
 					Intent i=new Intent(getApplicationContext(),Answer.class);
@@ -155,7 +155,7 @@ public class Neo4j extends Activity {
             		i.putExtra("category", "neo4j_interview");
             		i.putExtra("obj", dp_que);
             		i.putExtra("itemname", itemname);
-            		i.putExtra("quePosition", blnPickedPosition);
+            		i.putExtra("quePosition", quePosition);
             		i.putExtra("totalQuestion", strTotalQuestion);
             		startActivity(i);
 				}
@@ -163,7 +163,7 @@ public class Neo4j extends Activity {
 				else if(position==5){
 					
 					String Selecteditem= itemname[5];
-					String blnPickedPosition = String.valueOf(position);
+					String quePosition = String.valueOf(position);
 					String strTotalQuestion = String.valueOf(length);
 					dp_que.setQue(Selecteditem);
 					Intent i=new Intent(getApplicationContext(),Answer.class);
@@ -171,7 +171,7 @@ public class Neo4j extends Activity {
             		i.putExtra("category", "neo4j_interview");
             		i.putExtra("obj", dp_que);
             		i.putExtra("itemname", itemname);
-            		i.putExtra("quePosition", blnPickedPosition);
+            		i.putExtra("quePosition", quePosition);
             		i.putExtra("totalQuestion", strTotalQuestion);
             		startActivity(i);
 				}
@@ -179,7 +179,7 @@ public class Neo4j extends Activity {
 				else if(position==6){
 					
 					String Selecteditem= itemname[6];
-					String blnPickedPosition = String.valueOf(position);
+					String quePosition = String.valueOf(position);
 					String strTotalQuestion = String.valueOf(length);
 					dp_que.setQue(Selecteditem);
 					Intent i=new Intent(getApplicationContext(),Answer.class);
@@ -187,7 +187,7 @@ public class Neo4j extends Activity {
             		i.putExtra("category", "neo4j_interview");
             		i.putExtra("obj", dp_que);
             		i.putExtra("itemname", itemname);
-            		i.putExtra("quePosition", blnPickedPosition);
+            		i.putExtra("quePosition", quePosition);
             		i.putExtra("totalQuestion", strTotalQuestion);
             		startActivity(i);
 				}
@@ -195,7 +195,7 @@ public class Neo4j extends Activity {
 				else if(position==7){
 					
 					String Selecteditem= itemname[7];
-					String blnPickedPosition = String.valueOf(position);
+					String quePosition = String.valueOf(position);
 					String strTotalQuestion = String.valueOf(length);
 					dp_que.setQue(Selecteditem);
 					Intent i=new Intent(getApplicationContext(),Answer.class);
@@ -203,7 +203,7 @@ public class Neo4j extends Activity {
             		i.putExtra("category", "neo4j_interview");
             		i.putExtra("obj", dp_que);
             		i.putExtra("itemname", itemname);
-            		i.putExtra("quePosition", blnPickedPosition);
+            		i.putExtra("quePosition", quePosition);
             		i.putExtra("totalQuestion", strTotalQuestion);
             		startActivity(i);
 				}
@@ -211,7 +211,7 @@ public class Neo4j extends Activity {
 				else if(position==8){
 					
 					String Selecteditem= itemname[8];
-					String blnPickedPosition = String.valueOf(position);
+					String quePosition = String.valueOf(position);
 					String strTotalQuestion = String.valueOf(length);
 					dp_que.setQue(Selecteditem);
 					Intent i=new Intent(getApplicationContext(),Answer.class);
@@ -219,7 +219,7 @@ public class Neo4j extends Activity {
             		i.putExtra("category", "neo4j_interview");
             		i.putExtra("obj", dp_que);
             		i.putExtra("itemname", itemname);
-            		i.putExtra("quePosition", blnPickedPosition);
+            		i.putExtra("quePosition", quePosition);
             		i.putExtra("totalQuestion", strTotalQuestion);
             		startActivity(i);
 				}
@@ -227,7 +227,7 @@ public class Neo4j extends Activity {
 				else if(position==9){
 					
 					String Selecteditem= itemname[9];
-					String blnPickedPosition = String.valueOf(position);
+					String quePosition = String.valueOf(position);
 					String strTotalQuestion = String.valueOf(length);
 					dp_que.setQue(Selecteditem);
 					Intent i=new Intent(getApplicationContext(),Answer.class);
@@ -235,7 +235,7 @@ public class Neo4j extends Activity {
             		i.putExtra("category", "neo4j_interview");
             		i.putExtra("obj", dp_que);
             		i.putExtra("itemname", itemname);
-            		i.putExtra("quePosition", blnPickedPosition);
+            		i.putExtra("quePosition", quePosition);
             		i.putExtra("totalQuestion", strTotalQuestion);
             		startActivity(i);
 				}
@@ -243,7 +243,7 @@ public class Neo4j extends Activity {
 				if(position==10){
 					
 					String Selecteditem= itemname[10];
-					String blnPickedPosition = String.valueOf(position);
+					String quePosition = String.valueOf(position);
 					String strTotalQuestion = String.valueOf(length);
 					dp_que.setQue(Selecteditem);
 					Intent i=new Intent(getApplicationContext(),Answer.class);
@@ -251,7 +251,7 @@ public class Neo4j extends Activity {
             		i.putExtra("category", "neo4j_interview");
             		i.putExtra("obj", dp_que);
             		i.putExtra("itemname", itemname);
-            		i.putExtra("quePosition", blnPickedPosition);
+            		i.putExtra("quePosition", quePosition);
             		i.putExtra("totalQuestion", strTotalQuestion);
             		startActivity(i);
 				}
@@ -259,7 +259,7 @@ public class Neo4j extends Activity {
 				else if(position==11){
 					
 					String Selecteditem= itemname[11];
-					String blnPickedPosition = String.valueOf(position);
+					String quePosition = String.valueOf(position);
 					String strTotalQuestion = String.valueOf(length);
 					dp_que.setQue(Selecteditem);
 					Intent i=new Intent(getApplicationContext(),Answer.class);
@@ -267,7 +267,7 @@ public class Neo4j extends Activity {
             		i.putExtra("category", "neo4j_interview");
             		i.putExtra("obj", dp_que);
             		i.putExtra("itemname", itemname);
-            		i.putExtra("quePosition", blnPickedPosition);
+            		i.putExtra("quePosition", quePosition);
             		i.putExtra("totalQuestion", strTotalQuestion);
             		startActivity(i);
 				}
@@ -275,7 +275,7 @@ public class Neo4j extends Activity {
 				else if(position==12){
 					
 					String Selecteditem= itemname[12];
-					String blnPickedPosition = String.valueOf(position);
+					String quePosition = String.valueOf(position);
 					String strTotalQuestion = String.valueOf(length);
 					dp_que.setQue(Selecteditem);
 					Intent i=new Intent(getApplicationContext(),Answer.class);
@@ -283,7 +283,7 @@ public class Neo4j extends Activity {
             		i.putExtra("category", "neo4j_interview");
             		i.putExtra("obj", dp_que);
             		i.putExtra("itemname", itemname);
-            		i.putExtra("quePosition", blnPickedPosition);
+            		i.putExtra("quePosition", quePosition);
             		i.putExtra("totalQuestion", strTotalQuestion);
             		startActivity(i);
 				}
@@ -291,7 +291,7 @@ public class Neo4j extends Activity {
 				else if(position==13){
 					
 					String Selecteditem= itemname[13];
-					String blnPickedPosition = String.valueOf(position);
+					String quePosition = String.valueOf(position);
 					String strTotalQuestion = String.valueOf(length);
 					dp_que.setQue(Selecteditem);
 					Intent i=new Intent(getApplicationContext(),Answer.class);
@@ -299,7 +299,7 @@ public class Neo4j extends Activity {
             		i.putExtra("category", "neo4j_interview");
             		i.putExtra("obj", dp_que);
             		i.putExtra("itemname", itemname);
-            		i.putExtra("quePosition", blnPickedPosition);
+            		i.putExtra("quePosition", quePosition);
             		i.putExtra("totalQuestion", strTotalQuestion);
             		startActivity(i);
 				}
@@ -307,7 +307,7 @@ public class Neo4j extends Activity {
 				else if(position==14){
 					
 					String Selecteditem= itemname[14];
-					String blnPickedPosition = String.valueOf(position);
+					String quePosition = String.valueOf(position);
 					String strTotalQuestion = String.valueOf(length);
 					dp_que.setQue(Selecteditem);
 					Intent i=new Intent(getApplicationContext(),Answer.class);
@@ -315,7 +315,7 @@ public class Neo4j extends Activity {
             		i.putExtra("category", "neo4j_interview");
             		i.putExtra("obj", dp_que);
             		i.putExtra("itemname", itemname);
-            		i.putExtra("quePosition", blnPickedPosition);
+            		i.putExtra("quePosition", quePosition);
             		i.putExtra("totalQuestion", strTotalQuestion);
             		startActivity(i);
 				}
@@ -323,7 +323,7 @@ public class Neo4j extends Activity {
 				else if(position==15){
 					
 					String Selecteditem= itemname[15];
-					String blnPickedPosition = String.valueOf(position);
+					String quePosition = String.valueOf(position);
 					String strTotalQuestion = String.valueOf(length);
 					dp_que.setQue(Selecteditem);
 					Intent i=new Intent(getApplicationContext(),Answer.class);
@@ -331,7 +331,7 @@ public class Neo4j extends Activity {
             		i.putExtra("category", "neo4j_interview");
             		i.putExtra("obj", dp_que);
             		i.putExtra("itemname", itemname);
-            		i.putExtra("quePosition", blnPickedPosition);
+            		i.putExtra("quePosition", quePosition);
             		i.putExtra("totalQuestion", strTotalQuestion);
             		startActivity(i);
 				}
@@ -339,7 +339,7 @@ public class Neo4j extends Activity {
 				else if(position==16){
 					
 					String Selecteditem= itemname[16];
-					String blnPickedPosition = String.valueOf(position);
+					String quePosition = String.valueOf(position);
 					String strTotalQuestion = String.valueOf(length);
 					dp_que.setQue(Selecteditem);
 					Intent i=new Intent(getApplicationContext(),Answer.class);
@@ -347,7 +347,7 @@ public class Neo4j extends Activity {
             		i.putExtra("category", "neo4j_interview");
             		i.putExtra("obj", dp_que);
             		i.putExtra("itemname", itemname);
-            		i.putExtra("quePosition", blnPickedPosition);
+            		i.putExtra("quePosition", quePosition);
             		i.putExtra("totalQuestion", strTotalQuestion);
             		startActivity(i);
 				}
@@ -355,7 +355,7 @@ public class Neo4j extends Activity {
 				else if(position==17){
 					
 					String Selecteditem= itemname[17];
-					String blnPickedPosition = String.valueOf(position);
+					String quePosition = String.valueOf(position);
 					String strTotalQuestion = String.valueOf(length);
 					dp_que.setQue(Selecteditem);
 					Intent i=new Intent(getApplicationContext(),Answer.class);
@@ -363,7 +363,7 @@ public class Neo4j extends Activity {
             		i.putExtra("category", "neo4j_interview");
             		i.putExtra("obj", dp_que);
             		i.putExtra("itemname", itemname);
-            		i.putExtra("quePosition", blnPickedPosition);
+            		i.putExtra("quePosition", quePosition);
             		i.putExtra("totalQuestion", strTotalQuestion);
             		startActivity(i);
 				}
@@ -371,7 +371,7 @@ public class Neo4j extends Activity {
 				else if(position==18){
 					
 					String Selecteditem= itemname[18];
-					String blnPickedPosition = String.valueOf(position);
+					String quePosition = String.valueOf(position);
 					String strTotalQuestion = String.valueOf(length);
 					dp_que.setQue(Selecteditem);
 					Intent i=new Intent(getApplicationContext(),Answer.class);
@@ -379,7 +379,7 @@ public class Neo4j extends Activity {
             		i.putExtra("category", "neo4j_interview");
             		i.putExtra("obj", dp_que);
             		i.putExtra("itemname", itemname);
-            		i.putExtra("quePosition", blnPickedPosition);
+            		i.putExtra("quePosition", quePosition);
             		i.putExtra("totalQuestion", strTotalQuestion);
             		startActivity(i);
 				}
@@ -387,7 +387,7 @@ public class Neo4j extends Activity {
 				else if(position==19){
 					
 					String Selecteditem= itemname[19];
-					String blnPickedPosition = String.valueOf(position);
+					String quePosition = String.valueOf(position);
 					String strTotalQuestion = String.valueOf(length);
 					dp_que.setQue(Selecteditem);
 					Intent i=new Intent(getApplicationContext(),Answer.class);
@@ -395,7 +395,7 @@ public class Neo4j extends Activity {
             		i.putExtra("category", "neo4j_interview");
             		i.putExtra("obj", dp_que);
             		i.putExtra("itemname", itemname);
-            		i.putExtra("quePosition", blnPickedPosition);
+            		i.putExtra("quePosition", quePosition);
             		i.putExtra("totalQuestion", strTotalQuestion);
             		startActivity(i);
 				}
@@ -403,7 +403,7 @@ public class Neo4j extends Activity {
 				else if(position==20){
 					
 					String Selecteditem= itemname[20];
-					String blnPickedPosition = String.valueOf(position);
+					String quePosition = String.valueOf(position);
 					String strTotalQuestion = String.valueOf(length);
 					dp_que.setQue(Selecteditem);
 					Intent i=new Intent(getApplicationContext(),Answer.class);
@@ -411,7 +411,7 @@ public class Neo4j extends Activity {
             		i.putExtra("category", "neo4j_interview");
             		i.putExtra("obj", dp_que);
             		i.putExtra("itemname", itemname);
-            		i.putExtra("quePosition", blnPickedPosition);
+            		i.putExtra("quePosition", quePosition);
             		i.putExtra("totalQuestion", strTotalQuestion);
             		startActivity(i);
 				}

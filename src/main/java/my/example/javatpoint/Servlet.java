@@ -88,9 +88,9 @@ public class Servlet extends Activity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 if (position == 0) {
 
-                    String    que = (itemname[0]);
-                    String kheyal=String.valueOf(position);
-                    String kheyal1=String.valueOf(length);
+                    String    que = itemname[0];
+                    String quePosition=String.valueOf(position);
+                    String totalQuestion=String.valueOf(length);
                     dp_que.setQue(que);
 
                     Intent i = new Intent(getApplicationContext(), Answer.class);
@@ -98,29 +98,29 @@ public class Servlet extends Activity {
                     i.putExtra("category","servlet_interview");
                     i.putExtra("obj", dp_que);
                     i.putExtra("itemname",itemname);
-                    i.putExtra("quePosition",kheyal);
-                    i.putExtra("totalQuestion",kheyal1);
+                    i.putExtra("quePosition",quePosition);
+                    i.putExtra("totalQuestion",totalQuestion);
                     startActivity(i);
                 }
                 else if (position == 1) {
-                    String    que = (itemname[1]);
-                    String kheyal=String.valueOf(position);
-                    String kheyal1=String.valueOf(length);
+                    String    que = itemname[1];
+                    String quePosition=String.valueOf(position);
+                    String totalQuestion=String.valueOf(length);
                     dp_que.setQue(que);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
                     i.putExtra("link", "servlet_2.html");
                     i.putExtra("category","servlet_interview");
                     i.putExtra("obj", dp_que);
                     i.putExtra("itemname",itemname);
-                    i.putExtra("quePosition",kheyal);
-                    i.putExtra("totalQuestion",kheyal1);
+                    i.putExtra("quePosition",quePosition);
+                    i.putExtra("totalQuestion",totalQuestion);
                     startActivity(i);
 
                 }
                 else if (position == 2) {
-                    String que = (itemname[2]);
-                    String kheyal=String.valueOf(position);
-                    String kheyal1=String.valueOf(length);
+                    String que = itemname[2];
+                    String quePosition=String.valueOf(position);
+                    String totalQuestion=String.valueOf(length);
 
                     dp_que.setQue(que);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
@@ -128,14 +128,14 @@ public class Servlet extends Activity {
                     i.putExtra("category","servlet_interview");
                     i.putExtra("obj", dp_que);
                     i.putExtra("itemname",itemname);
-                    i.putExtra("quePosition",kheyal);
-                    i.putExtra("totalQuestion",kheyal1);
+                    i.putExtra("quePosition",quePosition);
+                    i.putExtra("totalQuestion",totalQuestion);
                     startActivity(i);
                 }
                 else if (position == 3) {
-                    String que = (itemname[3]);
-                    String kheyal=String.valueOf(position);
-                    String kheyal1=String.valueOf(length);
+                    String que = itemname[3];
+                    String quePosition=String.valueOf(position);
+                    String totalQuestion=String.valueOf(length);
 
                     dp_que.setQue(que);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
@@ -143,13 +143,13 @@ public class Servlet extends Activity {
                     i.putExtra("category","servlet_interview");
                     i.putExtra("obj", dp_que);
                     i.putExtra("itemname",itemname);
-                    i.putExtra("quePosition",kheyal);
-                    i.putExtra("totalQuestion",kheyal1);
+                    i.putExtra("quePosition",quePosition);
+                    i.putExtra("totalQuestion",totalQuestion);
                     startActivity(i);
                 } else if (position == 4) {
-                    String que = (itemname[4]);
-                    String kheyal=String.valueOf(position);
-                    String kheyal1=String.valueOf(length);
+                    String que = itemname[4];
+                    String quePosition=String.valueOf(position);
+                    String totalQuestion=String.valueOf(length);
 
                     dp_que.setQue(que);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
@@ -157,13 +157,13 @@ public class Servlet extends Activity {
                     i.putExtra("category","servlet_interview");
                     i.putExtra("obj", dp_que);
                     i.putExtra("itemname",itemname);
-                    i.putExtra("quePosition",kheyal);
-                    i.putExtra("totalQuestion",kheyal1);
+                    i.putExtra("quePosition",quePosition);
+                    i.putExtra("totalQuestion",totalQuestion);
                     startActivity(i);
                 } else if (position == 5) {
-                    String que = (itemname[5]);
-                    String kheyal=String.valueOf(position);
-                    String kheyal1=String.valueOf(length);
+                    String que = itemname[5];
+                    String quePosition=String.valueOf(position);
+                    String totalQuestion=String.valueOf(length);
 
                     dp_que.setQue(que);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
@@ -171,13 +171,13 @@ public class Servlet extends Activity {
                     i.putExtra("category","servlet_interview");
                     i.putExtra("obj", dp_que);
                     i.putExtra("itemname",itemname);
-                    i.putExtra("quePosition",kheyal);
-                    i.putExtra("totalQuestion",kheyal1);
+                    i.putExtra("quePosition",quePosition);
+                    i.putExtra("totalQuestion",totalQuestion);
                     startActivity(i);
                 } else if (position == 6) {
-                    String que = (itemname[6]);
-                    String kheyal=String.valueOf(position);
-                    String kheyal1=String.valueOf(length);
+                    String que = itemname[6];
+                    String quePosition=String.valueOf(position);
+                    String totalQuestion=String.valueOf(length);
 
                     dp_que.setQue(que);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
@@ -185,14 +185,14 @@ public class Servlet extends Activity {
                     i.putExtra("category","servlet_interview");
                     i.putExtra("obj", dp_que);
                     i.putExtra("itemname",itemname);
-                    i.putExtra("quePosition",kheyal);
-                    i.putExtra("totalQuestion",kheyal1);
+                    i.putExtra("quePosition",quePosition);
+                    i.putExtra("totalQuestion",totalQuestion);
                     startActivity(i);
                 }
                 else if (position == 7) {
-                    String que = (itemname[7]);
-                    String kheyal=String.valueOf(position);
-                    String kheyal1=String.valueOf(length);
+                    String que = itemname[7];
+                    String quePosition=String.valueOf(position);
+                    String totalQuestion=String.valueOf(length);
 
                     dp_que.setQue(que);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
@@ -200,14 +200,14 @@ public class Servlet extends Activity {
                     i.putExtra("category","servlet_interview");
                     i.putExtra("obj", dp_que);
                     i.putExtra("itemname",itemname);
-                    i.putExtra("quePosition",kheyal);
-                    i.putExtra("totalQuestion",kheyal1);
+                    i.putExtra("quePosition",quePosition);
+                    i.putExtra("totalQuestion",totalQuestion);
                     startActivity(i);
                 }
                 else if (position == 8) {
-                    String que = (itemname[8]);
-                    String kheyal=String.valueOf(position);
-                    String kheyal1=String.valueOf(length);
+                    String que = itemname[8];
+                    String quePosition=String.valueOf(position);
+                    String totalQuestion=String.valueOf(length);
 
                     dp_que.setQue(que);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
@@ -215,14 +215,14 @@ public class Servlet extends Activity {
                     i.putExtra("category","servlet_interview");
                     i.putExtra("obj", dp_que);
                     i.putExtra("itemname",itemname);
-                    i.putExtra("quePosition",kheyal);
-                    i.putExtra("totalQuestion",kheyal1);
+                    i.putExtra("quePosition",quePosition);
+                    i.putExtra("totalQuestion",totalQuestion);
                     startActivity(i);
                 }
                 else if (position == 9) {
-                    String que = (itemname[9]);
-                    String kheyal=String.valueOf(position);
-                    String kheyal1=String.valueOf(length);
+                    String que = itemname[9];
+                    String quePosition=String.valueOf(position);
+                    String totalQuestion=String.valueOf(length);
 
                     dp_que.setQue(que);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
@@ -230,14 +230,14 @@ public class Servlet extends Activity {
                     i.putExtra("category","servlet_interview");
                     i.putExtra("obj", dp_que);
                     i.putExtra("itemname",itemname);
-                    i.putExtra("quePosition",kheyal);
-                    i.putExtra("totalQuestion",kheyal1);
+                    i.putExtra("quePosition",quePosition);
+                    i.putExtra("totalQuestion",totalQuestion);
                     startActivity(i);
                 }
                 else if (position == 10) {
-                    String que = (itemname[10]);
-                    String kheyal=String.valueOf(position);
-                    String kheyal1=String.valueOf(length);
+                    String que = itemname[10];
+                    String quePosition=String.valueOf(position);
+                    String totalQuestion=String.valueOf(length);
 
                     dp_que.setQue(que);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
@@ -245,14 +245,14 @@ public class Servlet extends Activity {
                     i.putExtra("category","servlet_interview");
                     i.putExtra("obj", dp_que);
                     i.putExtra("itemname",itemname);
-                    i.putExtra("quePosition",kheyal);
-                    i.putExtra("totalQuestion",kheyal1);
+                    i.putExtra("quePosition",quePosition);
+                    i.putExtra("totalQuestion",totalQuestion);
                     startActivity(i);
                 }
                 else if (position == 11) {
-                    String que = (itemname[11]);
-                    String kheyal=String.valueOf(position);
-                    String kheyal1=String.valueOf(length);
+                    String que = itemname[11];
+                    String quePosition=String.valueOf(position);
+                    String totalQuestion=String.valueOf(length);
 
                     dp_que.setQue(que);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
@@ -260,14 +260,14 @@ public class Servlet extends Activity {
                     i.putExtra("category","servlet_interview");
                     i.putExtra("obj", dp_que);
                     i.putExtra("itemname",itemname);
-                    i.putExtra("quePosition",kheyal);
-                    i.putExtra("totalQuestion",kheyal1);
+                    i.putExtra("quePosition",quePosition);
+                    i.putExtra("totalQuestion",totalQuestion);
                     startActivity(i);
                 }
                 else if (position == 12) {
-                    String que = (itemname[12]);
-                    String kheyal=String.valueOf(position);
-                    String kheyal1=String.valueOf(length);
+                    String que = itemname[12];
+                    String quePosition=String.valueOf(position);
+                    String totalQuestion=String.valueOf(length);
 
                     dp_que.setQue(que);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
@@ -275,14 +275,14 @@ public class Servlet extends Activity {
                     i.putExtra("category","servlet_interview");
                     i.putExtra("obj", dp_que);
                     i.putExtra("itemname",itemname);
-                    i.putExtra("quePosition",kheyal);
-                    i.putExtra("totalQuestion",kheyal1);
+                    i.putExtra("quePosition",quePosition);
+                    i.putExtra("totalQuestion",totalQuestion);
                     startActivity(i);
                 }
                 else if (position == 13) {
-                    String que = (itemname[13]);
-                    String kheyal=String.valueOf(position);
-                    String kheyal1=String.valueOf(length);
+                    String que = itemname[13];
+                    String quePosition=String.valueOf(position);
+                    String totalQuestion=String.valueOf(length);
 
                     dp_que.setQue(que);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
@@ -290,14 +290,14 @@ public class Servlet extends Activity {
                     i.putExtra("category","servlet_interview");
                     i.putExtra("obj", dp_que);
                     i.putExtra("itemname",itemname);
-                    i.putExtra("quePosition",kheyal);
-                    i.putExtra("totalQuestion",kheyal1);
+                    i.putExtra("quePosition",quePosition);
+                    i.putExtra("totalQuestion",totalQuestion);
                     startActivity(i);
                 }
                 else if (position == 14) {
-                    String que = (itemname[14]);
-                    String kheyal=String.valueOf(position);
-                    String kheyal1=String.valueOf(length);
+                    String que = itemname[14];
+                    String quePosition=String.valueOf(position);
+                    String totalQuestion=String.valueOf(length);
 
                     dp_que.setQue(que);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
@@ -305,14 +305,14 @@ public class Servlet extends Activity {
                     i.putExtra("category","servlet_interview");
                     i.putExtra("obj", dp_que);
                     i.putExtra("itemname",itemname);
-                    i.putExtra("quePosition",kheyal);
-                    i.putExtra("totalQuestion",kheyal1);
+                    i.putExtra("quePosition",quePosition);
+                    i.putExtra("totalQuestion",totalQuestion);
                     startActivity(i);
                 }
                 else if (position == 15) {
-                    String que = (itemname[15]);
-                    String kheyal=String.valueOf(position);
-                    String kheyal1=String.valueOf(length);
+                    String que = itemname[15];
+                    String quePosition=String.valueOf(position);
+                    String totalQuestion=String.valueOf(length);
 
                     dp_que.setQue(que);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
@@ -320,14 +320,14 @@ public class Servlet extends Activity {
                     i.putExtra("category","servlet_interview");
                     i.putExtra("obj", dp_que);
                     i.putExtra("itemname",itemname);
-                    i.putExtra("quePosition",kheyal);
-                    i.putExtra("totalQuestion",kheyal1);
+                    i.putExtra("quePosition",quePosition);
+                    i.putExtra("totalQuestion",totalQuestion);
                     startActivity(i);
                 }
                 else if (position == 16) {
-                    String que = (itemname[16]);
-                    String kheyal=String.valueOf(position);
-                    String kheyal1=String.valueOf(length);
+                    String que = itemname[16];
+                    String quePosition=String.valueOf(position);
+                    String totalQuestion=String.valueOf(length);
 
                     dp_que.setQue(que);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
@@ -335,14 +335,14 @@ public class Servlet extends Activity {
                     i.putExtra("category","servlet_interview");
                     i.putExtra("obj", dp_que);
                     i.putExtra("itemname",itemname);
-                    i.putExtra("quePosition",kheyal);
-                    i.putExtra("totalQuestion",kheyal1);
+                    i.putExtra("quePosition",quePosition);
+                    i.putExtra("totalQuestion",totalQuestion);
                     startActivity(i);
                 }
                 else if (position == 17) {
-                    String que = (itemname[17]);
-                    String kheyal=String.valueOf(position);
-                    String kheyal1=String.valueOf(length);
+                    String que = itemname[17];
+                    String quePosition=String.valueOf(position);
+                    String totalQuestion=String.valueOf(length);
 
                     dp_que.setQue(que);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
@@ -350,14 +350,14 @@ public class Servlet extends Activity {
                     i.putExtra("category","servlet_interview");
                     i.putExtra("obj", dp_que);
                     i.putExtra("itemname",itemname);
-                    i.putExtra("quePosition",kheyal);
-                    i.putExtra("totalQuestion",kheyal1);
+                    i.putExtra("quePosition",quePosition);
+                    i.putExtra("totalQuestion",totalQuestion);
                     startActivity(i);
                 }
                 else if (position == 18) {
-                    String que = (itemname[18]);
-                    String kheyal=String.valueOf(position);
-                    String kheyal1=String.valueOf(length);
+                    String que = itemname[18];
+                    String quePosition=String.valueOf(position);
+                    String totalQuestion=String.valueOf(length);
 
                     dp_que.setQue(que);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
@@ -365,14 +365,14 @@ public class Servlet extends Activity {
                     i.putExtra("category","servlet_interview");
                     i.putExtra("obj", dp_que);
                     i.putExtra("itemname",itemname);
-                    i.putExtra("quePosition",kheyal);
-                    i.putExtra("totalQuestion",kheyal1);
+                    i.putExtra("quePosition",quePosition);
+                    i.putExtra("totalQuestion",totalQuestion);
                     startActivity(i);
                 }
                 else if (position == 19) {
-                    String que = (itemname[19]);
-                    String kheyal=String.valueOf(position);
-                    String kheyal1=String.valueOf(length);
+                    String que = itemname[19];
+                    String quePosition=String.valueOf(position);
+                    String totalQuestion=String.valueOf(length);
 
                     dp_que.setQue(que);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
@@ -380,14 +380,14 @@ public class Servlet extends Activity {
                     i.putExtra("category","servlet_interview");
                     i.putExtra("obj", dp_que);
                     i.putExtra("itemname",itemname);
-                    i.putExtra("quePosition",kheyal);
-                    i.putExtra("totalQuestion",kheyal1);
+                    i.putExtra("quePosition",quePosition);
+                    i.putExtra("totalQuestion",totalQuestion);
                     startActivity(i);
                 }
                 else if (position == 20) {
-                    String que = (itemname[20]);
-                    String kheyal=String.valueOf(position);
-                    String kheyal1=String.valueOf(length);
+                    String que = itemname[20];
+                    String quePosition=String.valueOf(position);
+                    String totalQuestion=String.valueOf(length);
 
                     dp_que.setQue(que);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
@@ -395,14 +395,14 @@ public class Servlet extends Activity {
                     i.putExtra("category","servlet_interview");
                     i.putExtra("obj", dp_que);
                     i.putExtra("itemname",itemname);
-                    i.putExtra("quePosition",kheyal);
-                    i.putExtra("totalQuestion",kheyal1);
+                    i.putExtra("quePosition",quePosition);
+                    i.putExtra("totalQuestion",totalQuestion);
                     startActivity(i);
                 }
                 else if (position == 21) {
-                    String que = (itemname[21]);
-                    String kheyal=String.valueOf(position);
-                    String kheyal1=String.valueOf(length);
+                    String que = itemname[21];
+                    String quePosition=String.valueOf(position);
+                    String totalQuestion=String.valueOf(length);
 
                     dp_que.setQue(que);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
@@ -410,14 +410,14 @@ public class Servlet extends Activity {
                     i.putExtra("category","servlet_interview");
                     i.putExtra("obj", dp_que);
                     i.putExtra("itemname",itemname);
-                    i.putExtra("quePosition",kheyal);
-                    i.putExtra("totalQuestion",kheyal1);
+                    i.putExtra("quePosition",quePosition);
+                    i.putExtra("totalQuestion",totalQuestion);
                     startActivity(i);
                 }
                 else if (position == 22) {
-                    String que = (itemname[22]);
-                    String kheyal=String.valueOf(position);
-                    String kheyal1=String.valueOf(length);
+                    String que = itemname[22];
+                    String quePosition=String.valueOf(position);
+                    String totalQuestion=String.valueOf(length);
 
                     dp_que.setQue(que);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
@@ -425,14 +425,14 @@ public class Servlet extends Activity {
                     i.putExtra("category","servlet_interview");
                     i.putExtra("obj", dp_que);
                     i.putExtra("itemname",itemname);
-                    i.putExtra("quePosition",kheyal);
-                    i.putExtra("totalQuestion",kheyal1);
+                    i.putExtra("quePosition",quePosition);
+                    i.putExtra("totalQuestion",totalQuestion);
                     startActivity(i);
                 }
                 else if (position == 23) {
-                    String que = (itemname[23]);
-                    String kheyal=String.valueOf(position);
-                    String kheyal1=String.valueOf(length);
+                    String que = itemname[23];
+                    String quePosition=String.valueOf(position);
+                    String totalQuestion=String.valueOf(length);
 
                     dp_que.setQue(que);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
@@ -440,14 +440,14 @@ public class Servlet extends Activity {
                     i.putExtra("category","servlet_interview");
                     i.putExtra("obj", dp_que);
                     i.putExtra("itemname",itemname);
-                    i.putExtra("quePosition",kheyal);
-                    i.putExtra("totalQuestion",kheyal1);
+                    i.putExtra("quePosition",quePosition);
+                    i.putExtra("totalQuestion",totalQuestion);
                     startActivity(i);
                 }
                 else if (position == 24) {
-                    String que = (itemname[24]);
-                    String kheyal=String.valueOf(position);
-                    String kheyal1=String.valueOf(length);
+                    String que = itemname[24];
+                    String quePosition=String.valueOf(position);
+                    String totalQuestion=String.valueOf(length);
 
                     dp_que.setQue(que);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
@@ -455,14 +455,14 @@ public class Servlet extends Activity {
                     i.putExtra("category","servlet_interview");
                     i.putExtra("obj", dp_que);
                     i.putExtra("itemname",itemname);
-                    i.putExtra("quePosition",kheyal);
-                    i.putExtra("totalQuestion",kheyal1);
+                    i.putExtra("quePosition",quePosition);
+                    i.putExtra("totalQuestion",totalQuestion);
                     startActivity(i);
                 }
                 else if (position == 25) {
-                    String que = (itemname[25]);
-                    String kheyal=String.valueOf(position);
-                    String kheyal1=String.valueOf(length);
+                    String que = itemname[25];
+                    String quePosition=String.valueOf(position);
+                    String totalQuestion=String.valueOf(length);
 
                     dp_que.setQue(que);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
@@ -470,14 +470,14 @@ public class Servlet extends Activity {
                     i.putExtra("category","servlet_interview");
                     i.putExtra("obj", dp_que);
                     i.putExtra("itemname",itemname);
-                    i.putExtra("quePosition",kheyal);
-                    i.putExtra("totalQuestion",kheyal1);
+                    i.putExtra("quePosition",quePosition);
+                    i.putExtra("totalQuestion",totalQuestion);
                     startActivity(i);
                 }
                 else if (position == 26) {
-                    String que = (itemname[26]);
-                    String kheyal=String.valueOf(position);
-                    String kheyal1=String.valueOf(length);
+                    String que = itemname[26];
+                    String quePosition=String.valueOf(position);
+                    String totalQuestion=String.valueOf(length);
 
                     dp_que.setQue(que);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
@@ -485,14 +485,14 @@ public class Servlet extends Activity {
                     i.putExtra("category","servlet_interview");
                     i.putExtra("obj", dp_que);
                     i.putExtra("itemname",itemname);
-                    i.putExtra("quePosition",kheyal);
-                    i.putExtra("totalQuestion",kheyal1);
+                    i.putExtra("quePosition",quePosition);
+                    i.putExtra("totalQuestion",totalQuestion);
                     startActivity(i);
                 }
                 else if (position == 27) {
-                    String que = (itemname[27]);
-                    String kheyal=String.valueOf(position);
-                    String kheyal1=String.valueOf(length);
+                    String que = itemname[27];
+                    String quePosition=String.valueOf(position);
+                    String totalQuestion=String.valueOf(length);
 
                     dp_que.setQue(que);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
@@ -500,14 +500,14 @@ public class Servlet extends Activity {
                     i.putExtra("category","servlet_interview");
                     i.putExtra("obj", dp_que);
                     i.putExtra("itemname",itemname);
-                    i.putExtra("quePosition",kheyal);
-                    i.putExtra("totalQuestion",kheyal1);
+                    i.putExtra("quePosition",quePosition);
+                    i.putExtra("totalQuestion",totalQuestion);
                     startActivity(i);
                 }
                 else if (position == 28) {
-                    String que = (itemname[28]);
-                    String kheyal=String.valueOf(position);
-                    String kheyal1=String.valueOf(length);
+                    String que = itemname[28];
+                    String quePosition=String.valueOf(position);
+                    String totalQuestion=String.valueOf(length);
 
                     dp_que.setQue(que);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
@@ -515,14 +515,14 @@ public class Servlet extends Activity {
                     i.putExtra("category","servlet_interview");
                     i.putExtra("obj", dp_que);
                     i.putExtra("itemname",itemname);
-                    i.putExtra("quePosition",kheyal);
-                    i.putExtra("totalQuestion",kheyal1);
+                    i.putExtra("quePosition",quePosition);
+                    i.putExtra("totalQuestion",totalQuestion);
                     startActivity(i);
                 }
                 else if (position == 29) {
-                    String que = (itemname[29]);
-                    String kheyal=String.valueOf(position);
-                    String kheyal1=String.valueOf(length);
+                    String que = itemname[29];
+                    String quePosition=String.valueOf(position);
+                    String totalQuestion=String.valueOf(length);
 
                     dp_que.setQue(que);
                     Intent i = new Intent(getApplicationContext(), Answer.class);
@@ -530,8 +530,8 @@ public class Servlet extends Activity {
                     i.putExtra("category","servlet_interview");
                     i.putExtra("obj", dp_que);
                     i.putExtra("itemname",itemname);
-                    i.putExtra("quePosition",kheyal);
-                    i.putExtra("totalQuestion",kheyal1);
+                    i.putExtra("quePosition",quePosition);
+                    i.putExtra("totalQuestion",totalQuestion);
                     startActivity(i);
                 }
 
