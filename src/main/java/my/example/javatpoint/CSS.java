@@ -72,7 +72,7 @@ public class CSS extends Activity {
 					int position, long id) {
 
 				if (position == 0) {
-					String Slecteditem = itemname[+0];
+					String Slecteditem = itemname[0];
 					String quePosition = String.valueOf(position);
 					String totalQuestion = String.valueOf(length);
 					dp_que.setQue(Slecteditem);
@@ -87,7 +87,7 @@ public class CSS extends Activity {
 
 				}
 				else if (position == 1) {
-					String Slecteditem = itemname[+1];
+					String Slecteditem = itemname[1];
 					String quePosition = String.valueOf(position);
 					String totalQuestion = String.valueOf(length);
 					dp_que.setQue(Slecteditem);
@@ -101,7 +101,7 @@ public class CSS extends Activity {
 					startActivity(i);
 				}
 				else if (position == 2) {
-					String Slecteditem = itemname[+2];
+					String Slecteditem = itemname[2];
 					String quePosition = String.valueOf(position);
 					String totalQuestion = String.valueOf(length);
 					dp_que.setQue(Slecteditem);
@@ -115,7 +115,7 @@ public class CSS extends Activity {
 					startActivity(i);
 				}
 				else if (position == 3) {
-					String Slecteditem = itemname[+3];
+					String Slecteditem = itemname[3];
 					String quePosition = String.valueOf(position);
 					String totalQuestion = String.valueOf(length);
 					dp_que.setQue(Slecteditem);
@@ -129,7 +129,7 @@ public class CSS extends Activity {
 					startActivity(i);
 				}
 				else if (position == 4) {
-					String Slecteditem = itemname[+4];
+					String Slecteditem = itemname[4];
 					String quePosition = String.valueOf(position);
 					String totalQuestion = String.valueOf(length);
 					dp_que.setQue(Slecteditem);
@@ -143,7 +143,7 @@ public class CSS extends Activity {
 					startActivity(i);
 				}
 				else if (position == 5) {
-					String Slecteditem = itemname[+5];
+					String Slecteditem = itemname[5];
 					String quePosition = String.valueOf(position);
 					String totalQuestion = String.valueOf(length);
 					dp_que.setQue(Slecteditem);
@@ -157,7 +157,7 @@ public class CSS extends Activity {
 					startActivity(i);
 				}
 				else if (position == 6) {
-					String Slecteditem = itemname[+6];
+					String Slecteditem = itemname[6];
 					String quePosition = String.valueOf(position);
 					String totalQuestion = String.valueOf(length);
 					dp_que.setQue(Slecteditem);
@@ -171,7 +171,7 @@ public class CSS extends Activity {
 					startActivity(i);
 				}
 				else if (position == 7) {
-					String Slecteditem = itemname[+7];
+					String Slecteditem = itemname[7];
 					String quePosition = String.valueOf(position);
 					String totalQuestion = String.valueOf(length);
 					dp_que.setQue(Slecteditem);
@@ -185,7 +185,7 @@ public class CSS extends Activity {
 					startActivity(i);
 				}  
 				else if (position == 8) {
-					String Slecteditem = itemname[+8];
+					String Slecteditem = itemname[8];
 					String quePosition = String.valueOf(position);
 					String totalQuestion = String.valueOf(length);
 					dp_que.setQue(Slecteditem);
@@ -199,7 +199,7 @@ public class CSS extends Activity {
 					startActivity(i);
 				} 
 				else if (position == 9) {
-					String Slecteditem = itemname[+9];
+					String Slecteditem = itemname[9];
 					String quePosition = String.valueOf(position);
 					String totalQuestion = String.valueOf(length);
 					dp_que.setQue(Slecteditem);
@@ -215,7 +215,7 @@ public class CSS extends Activity {
 				
 				
 				if (position == 10) {
-					String Slecteditem = itemname[+10];
+					String Slecteditem = itemname[10];
 					String quePosition = String.valueOf(position);
 					String totalQuestion = String.valueOf(length);
 					dp_que.setQue(Slecteditem);
@@ -229,7 +229,7 @@ public class CSS extends Activity {
 					startActivity(i);
 				} 
 				else if (position == 11) {
-					String Slecteditem = itemname[+11];
+					String Slecteditem = itemname[11];
 					String quePosition = String.valueOf(position);
 					String totalQuestion = String.valueOf(length);
 					dp_que.setQue(Slecteditem);
@@ -243,7 +243,7 @@ public class CSS extends Activity {
 					startActivity(i);
 				} 
 				else if (position == 12) {
-					String Slecteditem = itemname[+12];
+					String Slecteditem = itemname[12];
 					String quePosition = String.valueOf(position);
 					String totalQuestion = String.valueOf(length);
 					dp_que.setQue(Slecteditem);
@@ -257,7 +257,7 @@ public class CSS extends Activity {
 					startActivity(i);
 				}
 				else if (position == 13) {
-					String Slecteditem = itemname[+13];
+					String Slecteditem = itemname[13];
 					String quePosition = String.valueOf(position);
 					String totalQuestion = String.valueOf(length);
 					dp_que.setQue(Slecteditem);
@@ -271,7 +271,7 @@ public class CSS extends Activity {
 					startActivity(i);
 				}
 				else if (position == 14) {
-					String Slecteditem = itemname[+14];
+					String Slecteditem = itemname[14];
 					String quePosition = String.valueOf(position);
 					String totalQuestion = String.valueOf(length);
 					dp_que.setQue(Slecteditem);
@@ -285,7 +285,7 @@ public class CSS extends Activity {
 					startActivity(i);
 				}
 				else if (position == 15) {
-					String Slecteditem = itemname[+15];
+					String Slecteditem = itemname[15];
 					String quePosition = String.valueOf(position);
 					String totalQuestion = String.valueOf(length);
 					dp_que.setQue(Slecteditem);
@@ -299,7 +299,7 @@ public class CSS extends Activity {
 					startActivity(i);
 				}
 				else if (position == 16) {
-					String Slecteditem = itemname[+16];
+					String Slecteditem = itemname[16];
 					String quePosition = String.valueOf(position);
 					String totalQuestion = String.valueOf(length);
 					dp_que.setQue(Slecteditem);
@@ -313,7 +313,7 @@ public class CSS extends Activity {
 					startActivity(i);
 				}
 				else if (position == 17) {
-					String Slecteditem = itemname[+17];
+					String Slecteditem = itemname[17];
 					String quePosition = String.valueOf(position);
 					String totalQuestion = String.valueOf(length);
 					dp_que.setQue(Slecteditem);
@@ -327,7 +327,7 @@ public class CSS extends Activity {
 					startActivity(i);
 				}
 				else if (position == 18) {
-					String Slecteditem = itemname[+18];
+					String Slecteditem = itemname[18];
 					String quePosition = String.valueOf(position);
 					String totalQuestion = String.valueOf(length);
 					dp_que.setQue(Slecteditem);
@@ -341,7 +341,7 @@ public class CSS extends Activity {
 					startActivity(i);
 				}
 				else if (position == 19) {
-					String Slecteditem = itemname[+19];
+					String Slecteditem = itemname[19];
 					String quePosition = String.valueOf(position);
 					String totalQuestion = String.valueOf(length);
 					dp_que.setQue(Slecteditem);
@@ -355,7 +355,7 @@ public class CSS extends Activity {
 					startActivity(i);
 				} 
 				else if (position == 20) {
-					String Slecteditem = itemname[+20];
+					String Slecteditem = itemname[20];
 					String quePosition = String.valueOf(position);
 					String totalQuestion = String.valueOf(length);
 					dp_que.setQue(Slecteditem);
@@ -369,7 +369,7 @@ public class CSS extends Activity {
 					startActivity(i);
 				} 
 				else if (position == 21) {
-					String Slecteditem = itemname[+21];
+					String Slecteditem = itemname[21];
 					String quePosition = String.valueOf(position);
 					String totalQuestion = String.valueOf(length);
 					dp_que.setQue(Slecteditem);
@@ -383,7 +383,7 @@ public class CSS extends Activity {
 					startActivity(i);
 				} 
 				else if (position == 22) {
-					String Slecteditem = itemname[+22];
+					String Slecteditem = itemname[22];
 					String quePosition = String.valueOf(position);
 					String totalQuestion = String.valueOf(length);
 					dp_que.setQue(Slecteditem);
@@ -397,7 +397,7 @@ public class CSS extends Activity {
 					startActivity(i);
 				}
 				else if (position == 23) {
-					String Slecteditem = itemname[+23];
+					String Slecteditem = itemname[23];
 					String quePosition = String.valueOf(position);
 					String totalQuestion = String.valueOf(length);
 					dp_que.setQue(Slecteditem);
@@ -411,7 +411,7 @@ public class CSS extends Activity {
 					startActivity(i);
 				}
 				else if (position == 24) {
-					String Slecteditem = itemname[+24];
+					String Slecteditem = itemname[24];
 					String quePosition = String.valueOf(position);
 					String totalQuestion = String.valueOf(length);
 					dp_que.setQue(Slecteditem);
@@ -425,7 +425,7 @@ public class CSS extends Activity {
 					startActivity(i);
 				}
 				else if (position == 25) {
-					String Slecteditem = itemname[+25];
+					String Slecteditem = itemname[25];
 					String quePosition = String.valueOf(position);
 					String totalQuestion = String.valueOf(length);
 					dp_que.setQue(Slecteditem);

@@ -104,8 +104,7 @@ public class C_sarp extends Activity
 
                 if (position == 0) {
                     String que = itemname[0];
-                    String pos = String.valueOf(position);
-                    String quePosition = pos;
+                    String quePosition = String.valueOf(position);
                     String quantity = String.valueOf(length);
                     dp_que.setQue(que);
                     Intent intent = new Intent(getApplicationContext(), Answer.class);
@@ -118,8 +117,7 @@ public class C_sarp extends Activity
                     startActivity(intent);
                 } else if (position == 1) {
                     String que = itemname[1];
-                    String pos = String.valueOf(position);
-                    String quePosition = pos;
+                    String quePosition = String.valueOf(position);
                     String quantity = String.valueOf(length);
                     dp_que.setQue(que);
                     Intent intent = new Intent(getApplicationContext(), Answer.class);
@@ -132,8 +130,7 @@ public class C_sarp extends Activity
                     startActivity(intent);
                 } else if (position == 2) {
                     String que = itemname[2];
-                    String pos = String.valueOf(position);
-                    String quePosition = pos;
+                    String quePosition = String.valueOf(position);
                     String quantity = String.valueOf(length);
                     dp_que.setQue(que);
                     Intent intent = new Intent(getApplicationContext(), Answer.class);
@@ -146,8 +143,7 @@ public class C_sarp extends Activity
                     startActivity(intent);
                 } else if (position == 3) {
                     String que = itemname[3];
-                    String pos = String.valueOf(position);
-                    String quePosition = pos;
+                    String quePosition = String.valueOf(position);
                     String quantity = String.valueOf(length);
                     dp_que.setQue(que);
                     Intent intent = new Intent(getApplicationContext(), Answer.class);
@@ -160,8 +156,7 @@ public class C_sarp extends Activity
                     startActivity(intent);
                 } else if (position == 4) {
                     String que = itemname[4];
-                    String pos = String.valueOf(position);
-                    String quePosition = pos;
+                    String quePosition = String.valueOf(position);
                     String quantity = String.valueOf(length);
                     dp_que.setQue(que);
                     Intent intent = new Intent(getApplicationContext(), Answer.class);
@@ -174,8 +169,7 @@ public class C_sarp extends Activity
                     startActivity(intent);
                 } else if (position == 5) {
                     String que = itemname[5];
-                    String pos = String.valueOf(position);
-                    String quePosition = pos;
+                    String quePosition = String.valueOf(position);
                     String quantity = String.valueOf(length);
                     dp_que.setQue(que);
                     Intent intent = new Intent(getApplicationContext(), Answer.class);
@@ -188,8 +182,7 @@ public class C_sarp extends Activity
                     startActivity(intent);
                 } else if (position == 6) {
                     String que = itemname[6];
-                    String pos = String.valueOf(position);
-                    String quePosition = pos;
+                    String quePosition = String.valueOf(position);
                     String quantity = String.valueOf(length);
                     dp_que.setQue(que);
                     Intent intent = new Intent(getApplicationContext(), Answer.class);
@@ -202,8 +195,7 @@ public class C_sarp extends Activity
                     startActivity(intent);
                 } else if (position == 7) {
                     String que = itemname[7];
-                    String pos = String.valueOf(position);
-                    String quePosition = pos;
+                    String quePosition = String.valueOf(position);
                     String quantity = String.valueOf(length);
                     dp_que.setQue(que);
                     Intent intent = new Intent(getApplicationContext(), Answer.class);
@@ -216,8 +208,7 @@ public class C_sarp extends Activity
                     startActivity(intent);
                 } else if (position == 8) {
                     String que = itemname[8];
-                    String pos = String.valueOf(position);
-                    String quePosition = pos;
+                    String quePosition = String.valueOf(position);
                     String quantity = String.valueOf(length);
                     dp_que.setQue(que);
                     Intent intent = new Intent(getApplicationContext(), Answer.class);
@@ -230,8 +221,7 @@ public class C_sarp extends Activity
                     startActivity(intent);
                 } else if (position == 9) {
                     String que = itemname[9];
-                    String pos = String.valueOf(position);
-                    String quePosition = pos;
+                    String quePosition = String.valueOf(position);
                     String quantity = String.valueOf(length);
                     dp_que.setQue(que);
                     Intent intent = new Intent(getApplicationContext(), Answer.class);
@@ -246,8 +236,7 @@ public class C_sarp extends Activity
 
                 if (position == 10) {
                     String que = itemname[10];
-                    String pos = String.valueOf(position);
-                    String quePosition = pos;
+                    String quePosition = String.valueOf(position);
                     String quantity = String.valueOf(length);
                     dp_que.setQue(que);
                     Intent intent = new Intent(getApplicationContext(), Answer.class);
@@ -260,8 +249,7 @@ public class C_sarp extends Activity
                     startActivity(intent);
                 } else if (position == 11) {
                     String que = itemname[11];
-                    String pos = String.valueOf(position);
-                    String quePosition = pos;
+                    String quePosition = String.valueOf(position);
                     String quantity = String.valueOf(length);
                     dp_que.setQue(que);
                     Intent intent = new Intent(getApplicationContext(), Answer.class);
@@ -274,8 +262,7 @@ public class C_sarp extends Activity
                     startActivity(intent);
                 } else if (position == 12) {
                     String que = itemname[12];
-                    String pos = String.valueOf(position);
-                    String quePosition = pos;
+                    String quePosition = String.valueOf(position);
                     String quantity = String.valueOf(length);
                     dp_que.setQue(que);
                     Intent intent = new Intent(getApplicationContext(), Answer.class);
@@ -288,8 +275,7 @@ public class C_sarp extends Activity
                     startActivity(intent);
                 } else if (position == 13) {
                     String que = itemname[13];
-                    String pos = String.valueOf(position);
-                    String quePosition = pos;
+                    String quePosition = String.valueOf(position);
                     String quantity = String.valueOf(length);
                     dp_que.setQue(que);
                     Intent intent = new Intent(getApplicationContext(), Answer.class);
@@ -302,8 +288,7 @@ public class C_sarp extends Activity
                     startActivity(intent);
                 } else if (position == 14) {
                     String que = itemname[14];
-                    String pos = String.valueOf(position);
-                    String quePosition = pos;
+                    String quePosition = String.valueOf(position);
                     String quantity = String.valueOf(length);
                     dp_que.setQue(que);
                     Intent intent = new Intent(getApplicationContext(), Answer.class);
@@ -316,8 +301,7 @@ public class C_sarp extends Activity
                     startActivity(intent);
                 } else if (position == 15) {
                     String que = itemname[15];
-                    String pos = String.valueOf(position);
-                    String quePosition = pos;
+                    String quePosition = String.valueOf(position);
                     String quantity = String.valueOf(length);
                     dp_que.setQue(que);
                     Intent intent = new Intent(getApplicationContext(), Answer.class);
@@ -330,8 +314,7 @@ public class C_sarp extends Activity
                     startActivity(intent);
                 } else if (position == 16) {
                     String que = itemname[16];
-                    String pos = String.valueOf(position);
-                    String quePosition = pos;
+                    String quePosition = String.valueOf(position);
                     String quantity = String.valueOf(length);
                     dp_que.setQue(que);
                     Intent intent = new Intent(getApplicationContext(), Answer.class);
@@ -345,8 +328,7 @@ public class C_sarp extends Activity
                 }
                 else if (position == 17) {
                     String que = itemname[17];
-                    String pos = String.valueOf(position);
-                    String quePosition = pos;
+                    String quePosition = String.valueOf(position);
                     String quantity = String.valueOf(length);
                     dp_que.setQue(que);
                     Intent intent = new Intent(getApplicationContext(), Answer.class);
@@ -360,8 +342,7 @@ public class C_sarp extends Activity
                 }
                 else if (position == 18) {
                     String que = itemname[18];
-                    String pos = String.valueOf(position);
-                    String quePosition = pos;
+                    String quePosition = String.valueOf(position);
                     String quantity = String.valueOf(length);
                     dp_que.setQue(que);
                     Intent intent = new Intent(getApplicationContext(), Answer.class);
@@ -375,8 +356,7 @@ public class C_sarp extends Activity
                 }
                 else if (position == 19) {
                     String que = itemname[19];
-                    String pos = String.valueOf(position);
-                    String quePosition = pos;
+                    String quePosition = String.valueOf(position);
                     String quantity = String.valueOf(length);
                     dp_que.setQue(que);
                     Intent intent = new Intent(getApplicationContext(), Answer.class);
@@ -390,8 +370,7 @@ public class C_sarp extends Activity
                 }
                 else if (position == 20) {
                     String que = itemname[20];
-                    String pos = String.valueOf(position);
-                    String quePosition = pos;
+                    String quePosition = String.valueOf(position);
                     String quantity = String.valueOf(length);
                     dp_que.setQue(que);
                     Intent intent = new Intent(getApplicationContext(), Answer.class);
@@ -405,8 +384,7 @@ public class C_sarp extends Activity
                 }
                 else if (position == 21) {
                     String que = itemname[21];
-                    String pos = String.valueOf(position);
-                    String quePosition = pos;
+                    String quePosition = String.valueOf(position);
                     String quantity = String.valueOf(length);
                     dp_que.setQue(que);
                     Intent intent = new Intent(getApplicationContext(), Answer.class);
@@ -420,8 +398,7 @@ public class C_sarp extends Activity
                 }
                 else if (position == 22) {
                     String que = itemname[22];
-                    String pos = String.valueOf(position);
-                    String quePosition = pos;
+                    String quePosition = String.valueOf(position);
                     String quantity = String.valueOf(length);
                     dp_que.setQue(que);
                     Intent intent = new Intent(getApplicationContext(), Answer.class);
@@ -435,8 +412,7 @@ public class C_sarp extends Activity
                 }
                 else if (position == 23) {
                     String que = itemname[23];
-                    String pos = String.valueOf(position);
-                    String quePosition = pos;
+                    String quePosition = String.valueOf(position);
                     String quantity = String.valueOf(length);
                     dp_que.setQue(que);
                     Intent intent = new Intent(getApplicationContext(), Answer.class);
@@ -450,8 +426,7 @@ public class C_sarp extends Activity
                 }
                 else if (position == 24) {
                     String que = itemname[24];
-                    String pos = String.valueOf(position);
-                    String quePosition = pos;
+                    String quePosition = String.valueOf(position);
                     String quantity = String.valueOf(length);
                     dp_que.setQue(que);
                     Intent intent = new Intent(getApplicationContext(), Answer.class);
@@ -465,8 +440,7 @@ public class C_sarp extends Activity
                 }
                 else if (position == 25) {
                     String que = itemname[25];
-                    String pos = String.valueOf(position);
-                    String quePosition = pos;
+                    String quePosition = String.valueOf(position);
                     String quantity = String.valueOf(length);
                     dp_que.setQue(que);
                     Intent intent = new Intent(getApplicationContext(), Answer.class);

@@ -57,7 +57,7 @@ public class Testing extends Activity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 if(position==0)
                 {
-                    String Slecteditem= itemname[+position];
+                    String Slecteditem= itemname[position];
                     String positions= String.valueOf(position);
                     String length_que= String.valueOf(length);
                     dp_que.setQue(Slecteditem);
@@ -74,7 +74,7 @@ public class Testing extends Activity {
 
                 else if(position == 1)
                 {
-                    String Slecteditem= itemname[+position];
+                    String Slecteditem= itemname[position];
                     String positions= String.valueOf(position);
                     String length_que= String.valueOf(length);
 
@@ -94,7 +94,7 @@ public class Testing extends Activity {
 
                 else if(position == 2)
                 {
-                    String Slecteditem= itemname[+position];
+                    String Slecteditem= itemname[position];
                     String positions= String.valueOf(position);
                     String length_que= String.valueOf(length);
 
@@ -112,7 +112,7 @@ public class Testing extends Activity {
 
                 else if(position == 3)
                 {
-                    String Slecteditem= itemname[+position];
+                    String Slecteditem= itemname[position];
                     String positions= String.valueOf(position);
                     String length_que= String.valueOf(length);
 
@@ -130,7 +130,7 @@ public class Testing extends Activity {
 
                 else if(position == 4)
                 {
-                    String Slecteditem= itemname[+position];
+                    String Slecteditem= itemname[position];
                     String positions= String.valueOf(position);
                     String length_que= String.valueOf(length);
 
@@ -147,7 +147,7 @@ public class Testing extends Activity {
                 }
                 else if(position == 5)
                 {
-                    String Slecteditem= itemname[+position];
+                    String Slecteditem= itemname[position];
                     String positions= String.valueOf(position);
                     String length_que= String.valueOf(length);
 
@@ -165,7 +165,7 @@ public class Testing extends Activity {
 
                 else if(position == 6)
                 {
-                    String Slecteditem= itemname[+position];
+                    String Slecteditem= itemname[position];
                     String positions= String.valueOf(position);
                     String length_que= String.valueOf(length);
 
@@ -183,7 +183,7 @@ public class Testing extends Activity {
 
                 else if(position == 7)
                 {
-                    String Slecteditem= itemname[+position];
+                    String Slecteditem= itemname[position];
                     String positions= String.valueOf(position);
                     String length_que= String.valueOf(length);
 
@@ -201,7 +201,7 @@ public class Testing extends Activity {
 
                 else if(position == 8)
                 {
-                    String Slecteditem= itemname[+position];
+                    String Slecteditem= itemname[position];
                     String positions= String.valueOf(position);
                     String length_que= String.valueOf(length);
                     dp_que.setQue(Slecteditem);
@@ -218,7 +218,7 @@ public class Testing extends Activity {
 
                 else if(position == 9)
                 {
-                    String Slecteditem= itemname[+position];
+                    String Slecteditem= itemname[position];
                     String positions= String.valueOf(position);
                     String length_que= String.valueOf(length);
 
@@ -236,7 +236,7 @@ public class Testing extends Activity {
 
                 else if(position == 10)
                 {
-                    String Slecteditem= itemname[+position];
+                    String Slecteditem= itemname[position];
                     String positions= String.valueOf(position);
                     String length_que= String.valueOf(length);
                     dp_que.setQue(Slecteditem);

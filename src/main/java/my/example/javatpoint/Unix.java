@@ -61,7 +61,7 @@ public class Unix extends Activity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 if(position==0)
                 {
-                    String Slecteditem= itemname[+position];
+                    String Slecteditem= itemname[position];
                     String positions= String.valueOf(position);
                     String length_que= String.valueOf(length);
                     dp_que.setQue(Slecteditem);
@@ -78,7 +78,7 @@ public class Unix extends Activity {
 
                 else if(position == 1)
                 {
-                    String Slecteditem= itemname[+position];
+                    String Slecteditem= itemname[position];
                     String positions= String.valueOf(position);
                     String length_que= String.valueOf(length);
 
@@ -98,7 +98,7 @@ public class Unix extends Activity {
 
                 else if(position == 2)
                 {
-                    String Slecteditem= itemname[+position];
+                    String Slecteditem= itemname[position];
                     String positions= String.valueOf(position);
                     String length_que= String.valueOf(length);
                     dp_que.setQue(Slecteditem);
@@ -115,7 +115,7 @@ public class Unix extends Activity {
 
                 else if(position == 3)
                 {
-                    String Slecteditem= itemname[+position];
+                    String Slecteditem= itemname[position];
                     String positions= String.valueOf(position);
                     String length_que= String.valueOf(length);
                     dp_que.setQue(Slecteditem);
@@ -132,7 +132,7 @@ public class Unix extends Activity {
 
                 else if(position == 4)
                 {
-                    String Slecteditem= itemname[+position];
+                    String Slecteditem= itemname[position];
                     String positions= String.valueOf(position);
                     String length_que= String.valueOf(length);
                     dp_que.setQue(Slecteditem);
@@ -148,7 +148,7 @@ public class Unix extends Activity {
                 }
                 else if(position == 5)
                 {
-                    String Slecteditem= itemname[+position];
+                    String Slecteditem= itemname[position];
                     String positions= String.valueOf(position);
                     String length_que= String.valueOf(length);
                     dp_que.setQue(Slecteditem);
@@ -165,7 +165,7 @@ public class Unix extends Activity {
 
                 else if(position == 6)
                 {
-                    String Slecteditem= itemname[+position];
+                    String Slecteditem= itemname[position];
                     String positions= String.valueOf(position);
                     String length_que= String.valueOf(length);
                     dp_que.setQue(Slecteditem);
@@ -182,7 +182,7 @@ public class Unix extends Activity {
 
                 else if(position == 7)
                 {
-                    String Slecteditem= itemname[+position];
+                    String Slecteditem= itemname[position];
                     String positions= String.valueOf(position);
                     String length_que= String.valueOf(length);
                     dp_que.setQue(Slecteditem);
@@ -199,7 +199,7 @@ public class Unix extends Activity {
 
                 else if(position == 8)
                 {
-                    String Slecteditem= itemname[+position];
+                    String Slecteditem= itemname[position];
                     String positions= String.valueOf(position);
                     String length_que= String.valueOf(length);
                     dp_que.setQue(Slecteditem);
@@ -216,7 +216,7 @@ public class Unix extends Activity {
 
                 else if(position == 9)
                 {
-                    String Slecteditem= itemname[+position];
+                    String Slecteditem= itemname[position];
                     String positions= String.valueOf(position);
                     String length_que= String.valueOf(length);
                     dp_que.setQue(Slecteditem);
@@ -233,7 +233,7 @@ public class Unix extends Activity {
 
                 else if(position == 10)
                 {
-                    String Slecteditem= itemname[+position];
+                    String Slecteditem= itemname[position];
                     String positions= String.valueOf(position);
                     String length_que= String.valueOf(length);
                     dp_que.setQue(Slecteditem);
@@ -250,7 +250,7 @@ public class Unix extends Activity {
 
                 else if(position == 11)
                 {
-                    String Slecteditem= itemname[+position];
+                    String Slecteditem= itemname[position];
                     String positions= String.valueOf(position);
                     String length_que= String.valueOf(length);
                     dp_que.setQue(Slecteditem);
@@ -267,7 +267,7 @@ public class Unix extends Activity {
 
                 else if(position == 12)
                 {
-                    String Slecteditem= itemname[+position];
+                    String Slecteditem= itemname[position];
                     String positions= String.valueOf(position);
                     String length_que= String.valueOf(length);
                     dp_que.setQue(Slecteditem);
@@ -284,7 +284,7 @@ public class Unix extends Activity {
 
                 else if(position == 13)
                 {
-                    String Slecteditem= itemname[+position];
+                    String Slecteditem= itemname[position];
                     String positions= String.valueOf(position);
                     String length_que= String.valueOf(length);
                     dp_que.setQue(Slecteditem);
@@ -301,7 +301,7 @@ public class Unix extends Activity {
 
                 else if(position == 14)
                 {
-                    String Slecteditem= itemname[+position];
+                    String Slecteditem= itemname[position];
                     String positions= String.valueOf(position);
                     String length_que= String.valueOf(length);
                     dp_que.setQue(Slecteditem);
