@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 
@@ -65,7 +66,11 @@ public class ScreensTest {
 
     @Test
     public void topicListOpensEachTopicWithAsManyQuestionsAsItShows() throws Exception {
-        List<Intent> topics = tapEach(Robolectric.buildActivity(MainActivity.class).setup().get());
+        MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView list = (ListView) launcher.findViewById(R.id.list);
+        assertTrue(list.getHeight() > 0 && list.getChildCount() > 0);
+        List<Intent> topics = tapEach(launcher);
         assertEquals(72, new HashSet<>(screens(topics)).size());
         for (Intent topic : topics) {
             int questions = 0;
